@@ -1,0 +1,28 @@
+package ads.config.model;
+
+import java.io.Serializable;
+
+/**
+ * One reward entry pairing an id with its coin value.
+ */
+public class RewardItem implements Serializable {
+
+  private int coin;
+  private String id;
+
+  public int getCoin() {
+    return coin;
+  }
+
+  public String getId() {
+    return id;
+  }
+
+  public void setCoin(int coin) {
+    this.coin = coin;
+  }
+
+  public void setId(String id) {
+    this.id = id;
+  }
+}

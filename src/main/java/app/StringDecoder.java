@@ -1,0 +1,11 @@
+package app;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class StringDecoder {
+    public static final StringFogImpl fog = new StringFogImpl();
+
+    public static String decode(byte[] encoded, byte[] key) {
+        return fog.decrypt(encoded, key);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ad.feed;
+
+public interface AdCallback extends ResponseListener {
+    void onVideoShow();
+}

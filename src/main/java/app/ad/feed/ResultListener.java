@@ -1,0 +1,5 @@
+package app.ad.feed;
+
+public interface ResultListener {
+    void onResult(String checkString);
+}

@@ -1,0 +1,5 @@
+package app.callback2;
+
+public interface AdCallback {
+    void onResult(int status);
+}

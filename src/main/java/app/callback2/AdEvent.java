@@ -1,0 +1,7 @@
+package app.callback2;
+
+public interface AdEvent {
+    void onError(int errorType, String errorMsg);
+
+    void onSuccess();
+}

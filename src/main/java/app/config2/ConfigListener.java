@@ -1,0 +1,7 @@
+package app.config2;
+
+import app.config.AppConfig;
+
+public interface ConfigListener {
+    void onConfigLoaded(AppConfig config);
+}

@@ -1,0 +1,24 @@
+package junk1.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import penguin.watermelon.daisy.pen.R;
+
+public class FillerScreen20Activity extends Activity {
+
+	/**
+	 * Always returns 0.10440117f; none of the double, long or float arguments affect the result.
+	 */
+	public static float measure(double input1, long input2, float input3){
+		return 0.10440117f;
+	}
+	
+    @Override
+	public void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		float in1 =  measure((double) 0.01794041521562728, (long) 945470938168922434L, (float) 0.31228834f);
+		setContentView(R.layout.junk1_bghl2_aojtnceyplqvrb125_activity_porshh20);
+		
+	}
+}

@@ -1,0 +1,18 @@
+package junk2.ufq9.nkntdrg54;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import penguin.watermelon.daisy.pen.R;
+
+public class Garbbl0Activity extends Activity {
+
+	/**
+	 * Only sets the layout; the bundle is handed to super and not read here.
+	 */
+	@Override public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk2_ufq9_nkntdrg54_activity_garbbl0);
+
+	}
+}

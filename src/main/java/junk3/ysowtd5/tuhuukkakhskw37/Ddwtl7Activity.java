@@ -1,0 +1,16 @@
+package junk3.ysowtd5.tuhuukkakhskw37;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import penguin.watermelon.daisy.pen.R;
+
+/**
+ * Only inflates its layout on create and keeps no state of its own.
+ */
+public class Ddwtl7Activity extends Activity {
+  @Override public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.junk3_ysowtd5_tuhuukkakhskw37_activity_ddwtl7);
+  }
+}

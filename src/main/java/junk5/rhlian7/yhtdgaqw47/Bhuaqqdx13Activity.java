@@ -1,0 +1,16 @@
+package junk5.rhlian7.yhtdgaqw47;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import penguin.watermelon.daisy.pen.R;
+
+public class Bhuaqqdx13Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Activity requires super.onCreate to run before the content view is set.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk5_rhlian7_yhtdgaqw47_activity_bhuaqqdx13);
+	}
+}

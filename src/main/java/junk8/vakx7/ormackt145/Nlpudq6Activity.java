@@ -1,0 +1,24 @@
+package junk8.vakx7.ormackt145;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import penguin.watermelon.daisy.pen.R;
+
+public class Nlpudq6Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// The layout is inflated before computeString runs, so its views exist by then.
+		setContentView(R.layout.junk8_vakx7_ormackt145_activity_nlpudq6);
+
+		computeString();
+	}
+
+	public static String computeString() {
+		return "aildhxrgdp";
+	}
+
+}
