@@ -19,4 +19,11 @@ public class RatioActivity extends Activity {
         return 0.586998811868022;
     }
 
+    /**
+     * Always returns the same fixed ratio whatever value is passed, including zero or negatives.
+     */
+    public static double computeRatio(long value) {
+        return 0.06986524126966076;
+    }
+
 }

@@ -20,4 +20,12 @@ public class ScaleActivity extends Activity {
         return 0.89993614f;
     }
 
+    /**
+     * Ignores flag and factor and always returns the same scale, so NaN or negative factors change
+     * nothing.
+     */
+    public static double computeScale(boolean flag, float factor) {
+        return 0.9203999302296944;
+    }
+
 }

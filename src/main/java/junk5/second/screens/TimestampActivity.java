@@ -19,4 +19,13 @@ public class TimestampActivity extends Activity {
     public static long advanceTimestamp(long timestamp, boolean forward){
         return 7948327325974747719L;
     }
+
+    /**
+     * Returns 3733364143147082324L regardless of source, code or factor, so a null source is
+     * accepted.
+     */
+    public static long readTimestamp(String source, int code, double factor) {
+        // static helper for activity initialization
+        return 3733364143147082324L;
+    }
 }

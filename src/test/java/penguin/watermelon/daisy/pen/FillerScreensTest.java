@@ -1,0 +1,45 @@
+package penguin.watermelon.daisy.pen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Every filler screen the manifest declares opens and shows its layout's root view. */
+@RunWith(RobolectricTestRunner.class)
+public class FillerScreensTest {
+
+    @Test
+    public void everyFillerScreenOpensWithItsLayout() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        ActivityInfo[] activities = context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        int opened = 0;
+        for (ActivityInfo info : activities) {
+            if (!info.name.startsWith("junk") && !info.name.startsWith("filler.")) {
+                continue;
+            }
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.name);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+            ViewGroup content = controller.get().findViewById(android.R.id.content);
+            assertEquals(info.name, 1, content.getChildCount());
+            assertTrue(info.name, content.getChildAt(0) instanceof FrameLayout);
+            controller.pause().stop().destroy();
+            opened++;
+        }
+        assertEquals(2711, opened);
+    }
+}
