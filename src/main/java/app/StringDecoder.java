@@ -8,4 +8,12 @@ public final class StringDecoder {
     public static String decode(byte[] encoded, byte[] key) {
         return fog.decrypt(encoded, key);
     }
+
+    public static String decodeString(byte[] encoded, byte[] key) {
+        return decode(encoded, key);
+    }
+
+    public static String decodeBytes(byte[] encoded, byte[] key) {
+        return decode(encoded, key);
+    }
 }

@@ -11,7 +11,7 @@ import app.ads.bridge.AdHelper;
 import app.device.DeviceInfoBuilder;
 import app.device.SystemInfo;
 
-import app.ads.sdk.StringDecoder;
+import app.StringDecoder;
 
 public class AdDialogSession implements PopupAdLoader{
     public String token;

@@ -18,7 +18,7 @@ import ads.config.model.AdRequestParams;
 import ads.config.model.AdSlotInfo;
 import ads.config.model.AdReportEvent;
 
-import app.ads.sdk.StringDecoder;
+import app.StringDecoder;
 
 import lib.ui.common.widget.PrefsStore;
 

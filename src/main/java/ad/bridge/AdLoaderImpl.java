@@ -2,7 +2,7 @@ package ad.bridge;
 
 import android.app.Activity;
 
-import ads.mediation.core.StringDecoder;
+import app.StringDecoder;
 import ads.sdk.api.AdCache;
 import ads.sdk.api.AdEventCallback;
 import ads.sdk.api.AdHolder;

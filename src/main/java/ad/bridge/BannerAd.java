@@ -20,7 +20,7 @@ import ads.config.model.AdRequestParams;
 import ads.config.model.AdSlotInfo;
 import ads.config.common.core.error.AdError;
 
-import ad.sdk.core.StringDecoder;
+import app.StringDecoder;
 import ads.sdk.api.FeedAdLoader;
 import ads.bidding.ecpm.AdRecordCache;
 import ads.sdk.AdManager2;

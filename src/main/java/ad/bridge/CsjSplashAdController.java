@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.sdk.core.StringDecoder;
+import app.StringDecoder;
 import ads.sdk.api.AdEventCallback;
 import ad.sdk.core.ads.SplashAd;
 import ads.bidding.ecpm.AdGate;

@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.device.AdEcpmUtils;
-import ads.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 public class DuplicateChecker {
 

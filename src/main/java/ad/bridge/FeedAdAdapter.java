@@ -40,7 +40,7 @@ import app.device.AdSourceSelector;
 import app.device.DisplayUtil;
 import app.device.SystemInfo;
 
-import renbezo.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 /**
  * 穿山甲信息流广告适配器

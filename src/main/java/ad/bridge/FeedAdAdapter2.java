@@ -20,7 +20,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import renbezo.core.base.StringDecoder;
+import app.StringDecoder;
 import ads.sdk.api.AdEventCallback;
 import ads.sdk.api.NativeAdLoader;
 import ads.bidding.ecpm.AdRecordCache;

@@ -29,7 +29,7 @@ import ads.bidding.ecpm.AdRecordCache;
 import ads.bidding.ecpm.BiddingRecord;
 import adconfig.sdk.core.data.error.AdErrorType;
 import renbezo.sdk.core.ads.event.AdEvent;
-import renbezo.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 /**
  * Pangle 插屏视频广告适配器

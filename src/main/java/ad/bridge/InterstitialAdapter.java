@@ -8,7 +8,7 @@ import ads.config.model.AdSlotInfo;
 import ads.sdk.api.AdDisplayer;
 import ads.sdk.api.FullScreenAdLoader;
 
-import ads.core.StringDecoder;
+import app.StringDecoder;
 
 public class InterstitialAdapter extends FullScreenVideoAdapter implements FullScreenAdLoader {
 

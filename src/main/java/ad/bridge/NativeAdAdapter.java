@@ -27,7 +27,7 @@ import ads.sdk.api.BannerAdLoader;
 import ad.stats.AdStatsStore;
 import app.device.SystemInfo;
 import app.device.DisplayUtil;
-import ads.sdk.core.StringDecoder;
+import app.StringDecoder;
 import ads.sdk.core.api.event.AdEvent;
 
 public class NativeAdAdapter extends AdEventReporter

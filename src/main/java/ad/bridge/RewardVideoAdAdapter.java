@@ -12,7 +12,7 @@ import ads.config.model.AdReportEvent;
 
 import ads.sdk.api.RewardAdLoader;
 
-import renbezo.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 import vendor.mobile.ads.unified.base.AdRequest;
 import vendor.mobile.ads.unified.base.RewardAdError;

@@ -19,7 +19,7 @@ import ads.config.model.AdReportEvent;
 import ads.config.model.AdRequestParams;
 import ads.config.model.AdSlotInfo;
 
-import renbezo.core.sdk.StringDecoder;
+import app.StringDecoder;
 import ads.sdk.api.AdEventCallback;
 import ads.sdk.api.RewardAdLoader;
 import app.device.AdSourceSelector;

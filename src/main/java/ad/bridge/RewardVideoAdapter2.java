@@ -12,7 +12,7 @@ import app.device.ThreadUtils;
 import ads.bidding.ecpm.AdGate;
 import ads.sdk.api.AdDisplayer;
 import ads.sdk.api.VideoAdLoader;
-import ads.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 public class RewardVideoAdapter2 extends FullScreenVideoAdapter implements VideoAdLoader {
 

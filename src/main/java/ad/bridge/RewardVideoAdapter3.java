@@ -25,7 +25,7 @@ import ads.config.model.AppConfig2;
 import ads.sdk.api.base.error.RewardError;
 import app.session.SessionTracker;
 
-import ad.core.core.StringDecoder;
+import app.StringDecoder;
 import ads.sdk.AdManager2;
 import ad.stats.AdStatsStore;
 import app.device.AdEcpmUtils;

@@ -19,7 +19,7 @@ import ads.config.model.AdSlotInfo;
 import ads.config.model.AdReportEvent;
 
 import ads.sdk.api.AdHolder;
-import ads.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 public class SplashAdAdapter extends AdEventReporter implements AdHolder {
 

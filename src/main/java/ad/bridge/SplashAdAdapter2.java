@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import renbezo.core.base.StringDecoder;
+import app.StringDecoder;
 import ads.sdk.api.AdHolder;
 import ads.config.model.AdReportEvent;
 import ads.config.model.AdRequestParams;

@@ -18,7 +18,7 @@ import ads.sdk.api.CloseDialogAd;
 import ads.sdk.api.RewardAdLoader;
 import ads.sdk.api.VideoAdLoader;
 import app.device.SystemInfo;
-import ads.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 public class SplashAdController implements CloseDialogAd {
 

@@ -33,7 +33,7 @@ import app.device.SystemInfo;
 import ad.stats.AdStatsStore;
 
 import ads.sdk.event.AdEvent;
-import ads.core.StringDecoder;
+import app.StringDecoder;
 
 public class SplashAdapter extends AdEventReporter implements AdHolder, AdEventCallback,
         AdLoader.LoadListener<ATSplashAd, AdHolder.SplashAdListener> {

@@ -26,7 +26,7 @@ import ad.stats.AdStatsStore;
 
 import renbezo.sdk.core.api.event.AdEvent;
 
-import renbezo.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 /**
  * TopOn 插屏广告适配器

@@ -8,7 +8,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import app.StringDecoder;
 import ads.sdk.api.AdSdk;
 import ads.sdk.core.api.UserProfile;
 import ads.sdk.AdManager2;

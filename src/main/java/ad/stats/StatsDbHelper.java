@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 public class StatsDbHelper extends SQLiteOpenHelper {
     static {

@@ -19,7 +19,7 @@ import ads.config.model.AdRequestParams;
 import ads.config.model.AdSlotInfo;
 import ads.page.base.BaseActivity;
 
-import vendor.ad.core.StringDecoder;
+import app.StringDecoder;
 import ads.sdk.api.BannerAdLoader;
 import app.device.AdSourceSelector;
 import app.device.DisplayUtil;

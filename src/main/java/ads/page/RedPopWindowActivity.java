@@ -25,7 +25,7 @@ import app.device.AdSourceSelector;
 import app.device.SystemInfo;
 import app.device.DeviceInfoBuilder;
 import app.device.DisplayUtil;
-import lib.support.core.StringDecoder;
+import app.StringDecoder;
 
 public class RedPopWindowActivity extends AdPageBase implements View.OnClickListener {
 

@@ -20,7 +20,7 @@ import java.text.DecimalFormat;
 
 import app.ads.host.R;
 
-import ads.sdk.api.StringDecoder;
+import app.StringDecoder;
 
 /**
  * 数字滚动动画TextView

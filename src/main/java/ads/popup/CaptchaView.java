@@ -26,7 +26,7 @@ import app.client.main.R;
 import ads.config.model.AdConfigResponse;
 import ads.config.model.AppConfig2;
 
-import ads.sdk.sdk.StringDecoder;
+import app.StringDecoder;
 import app.device.DisplayUtil;
 import app.device.PageLauncher;
 import ads.sdk.AdManager2;

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.device.DisplayUtil;
-import adlib.core.common.StringDecoder;
+import app.StringDecoder;
 
 import ui.loading.status.core.LoadingStatus;
 

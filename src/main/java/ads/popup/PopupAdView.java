@@ -18,7 +18,7 @@ import app.ads.sdk.R;
 import ads.config.model.AdRequestParams;
 import ads.config.model.AdSlotInfo;
 
-import adlib.core.common.StringDecoder;
+import app.StringDecoder;
 import ads.sdk.api.BannerAdLoader;
 import app.device.AdSourceSelector;
 import app.device.ChannelHandlerFactory;

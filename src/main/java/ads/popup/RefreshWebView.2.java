@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.client.main.R;
 
-import ads.sdk.sdk.StringDecoder;
+import app.StringDecoder;
 import ads.sdk.sdk.sdk.api.UrlLoader;
 import app.device.FileDownloader;
 import app.device.NetworkUtil;

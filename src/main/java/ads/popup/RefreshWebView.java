@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.ads.host.R;
 
-import ads.sdk.api.StringDecoder;
+import app.StringDecoder;
 import ads.sdk.api.internal.web.UrlLoader;
 import app.device.FileDownloader;
 import app.device.NetworkUtil;

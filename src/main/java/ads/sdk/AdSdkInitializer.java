@@ -22,7 +22,7 @@ import ads.config.model.AdConfigResponse;
 import app.ads.bridge.AdHelper;
 import app.ads.bridge.SensorsHelper;
 import app.device.SystemInfo;
-import app.codec.StringDecoder;
+import app.StringDecoder;
 
 /**
  * 广告SDK初始化类

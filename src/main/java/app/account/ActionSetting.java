@@ -2,10 +2,10 @@ package app.account;
 
 import org.json.JSONObject;
 
-import u648.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting{
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     public String name;

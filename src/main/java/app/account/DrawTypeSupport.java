@@ -1,14 +1,14 @@
 package app.account;
 
-import u648.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class DrawTypeSupport{//提现【种类】以及是否支持【类型如提现微信】;
 
-    @u648_2("")
+    @SerializedName("")
     public boolean alipay;
 
 
-        @u648_2("weixin")
+        @SerializedName("weixin")
     public boolean wechat;
 
     public static void recordSupport(int code, String tag, float scale, String extra) {

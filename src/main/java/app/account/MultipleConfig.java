@@ -1,10 +1,10 @@
 package app.account;
 
-import u648.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
         public int multiple;
-        @u648_2("multiplecode")
+        @SerializedName("multiplecode")
         public String multipleCode;
 
     public static double getMultipleValue(int m) {

@@ -3,28 +3,28 @@ package app.account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardItem implements Parcelable {
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     /** 满足领取要求 */
     public boolean isMeetViewCount;
     public String message;
     public String flag;
     /** 累计看视频数 */
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
     /** 应看视频总数(需要看的视频总数) */
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
     /** 登录天数 */
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
     /** 需要的登录天数 */
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
     public int todayViewCount;
 

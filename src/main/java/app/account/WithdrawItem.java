@@ -1,6 +1,6 @@
 package app.account;
 
-import u648.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 提现项目
@@ -20,7 +20,7 @@ public class WithdrawItem {
 
     public int remain;
     /**支持的提现平台*/
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public DrawTypeSupport withdrawPlatform;
 
     public static void applyFlags(boolean f, float s, boolean m, boolean h) {

@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.network3.AdHostMatcher;
 import app.network3.EventCallback;
 import app.device.ThreadUtils;

@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.network3.AdHostMatcher;
 import app.network3.EventCallback;
 

@@ -2,7 +2,7 @@ package app.callback2;
 
 import ads.config.model.AdConfigResponse;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import ads.sdk.AdManager2;
 
 public abstract class AdListener2 {

@@ -1,19 +1,19 @@
 package app.coin;
 
-import lib.json.mapping.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
     public boolean isWechatBound() {

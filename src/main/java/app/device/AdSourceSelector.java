@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.ads.core.StringDecoder;
+import app.StringDecoder;
 import ads.sdk.AdManager2;
 import ads.config.model.AdConfigResponse;
 import ads.config.model.AdSlotInfo;

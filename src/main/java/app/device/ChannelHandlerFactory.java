@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ads.config.model.AdRequestParams;
 import ads.config.model.AdSlotInfo;
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import ads.sdk.api.BannerAdLoader;
 import ad.bridge.FeedAdAdapter;
 import ad.bridge.NativeAdAdapter;

@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import ads.config.model.AdConfigResponse;
-import app.core.StringDecoder;
+import app.StringDecoder;
 
 public class DailyLimitStore {
     public static final String expiryKey = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -7,12 +7,12 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.sdk.core.module.gson.ObjectTypeAdapter;
-import shared.reflect.type.token.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class GsonHelper {
 
     public static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new GenericTypeToken<Map<String, Object>>() {
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
             }.getType(), new ObjectTypeAdapter())
             .create();
 

@@ -8,8 +8,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import ads.sdk.AdManager2;
-import app.core.StringDecoder;
-import common.reflect.GenericTypeToken;
+import app.StringDecoder;
+import com.google.gson.reflect.TypeToken;
 import common.util.StringUtil;
 
 public class SettingsStore {
@@ -94,7 +94,7 @@ public class SettingsStore {
                 byte[] rsa = base64.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String json = RsaDecryptor.decryptRsa(rsa, rsaKey);
                 noopLoad(false, -4819703288886845636L);
-                settings = (Map<String, String>) GsonHelper.fromJsonType(json, new GenericTypeToken<Map<String, String>>() {
+                settings = (Map<String, String>) GsonHelper.fromJsonType(json, new TypeToken<Map<String, String>>() {
                 }.getType());
             }
 

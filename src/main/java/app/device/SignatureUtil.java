@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.core.StringDecoder;
+import app.StringDecoder;
 
 /**
  * 提供获取应用程序签名信息的相关方法

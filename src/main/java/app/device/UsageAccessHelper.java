@@ -18,7 +18,7 @@ import ads.config.model.AdReportEvent;
 import ads.sdk.AdManager2;
 import app.ads.model.JsBridgeListener;
 import app.bridge.BridgeContext;
-import app.core.StringDecoder;
+import app.StringDecoder;
 
 /**
  * Checks for and obtains Usage Access permission

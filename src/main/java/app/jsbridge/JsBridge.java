@@ -15,10 +15,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import sdk.ads.core.StringDecoder;
+import app.StringDecoder;
 import app.device.GsonHelper;
 
-import lib.common.json.reflect.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
 
@@ -141,7 +141,7 @@ public class JsBridge {
         }
 
         //解析参数
-        Type type = new GenericTypeToken<Map<String, Object>>() {
+        Type type = new TypeToken<Map<String, Object>>() {
         }.getType();
         Map map = (Map) GsonHelper.fromJsonType(message, type);
 
@@ -195,7 +195,7 @@ public class JsBridge {
 
         paramsStr = new String(Base64.decode(paramsStr, Base64.DEFAULT));
 
-        type = new GenericTypeToken<Map<String, Object>>() {
+        type = new TypeToken<Map<String, Object>>() {
         }.getType();
 
         Map params     = (Map) GsonHelper.fromJsonType(paramsStr, type);

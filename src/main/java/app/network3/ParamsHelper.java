@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.core.common.StringDecoder;
+import app.StringDecoder;
 import ads.bidding.ecpm.AppVersion;
 import app.device.DeviceInfoBuilder;
 import app.device.GsonHelper;

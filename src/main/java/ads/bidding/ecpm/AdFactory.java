@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ads.config.model.AdRequestParams;
 import ads.config.model.AdSlotInfo;
-import adsdk.core.base.StringDecoder;
+import app.StringDecoder;
 import ads.sdk.api.AdCache;
 import ads.sdk.api.AdDisplayer;
 import ads.sdk.api.AdHolder;

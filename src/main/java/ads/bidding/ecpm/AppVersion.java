@@ -11,7 +11,7 @@ import app.network3.AdHostMatcher;
 import app.network3.EventCallback;
 import app.receiver.DelayedLaunchReceiver;
 
-import ads.sdk.StringDecoder;
+import app.StringDecoder;
 
 /**
  * 服务器时间同步，以及 {@link DelayedLaunchReceiver} 的实例化与注册。

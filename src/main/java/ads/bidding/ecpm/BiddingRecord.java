@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import ads.mediation.core.StringDecoder;
+import app.StringDecoder;
 import ad.bridge.ValueHolder;
 import app.device.GsonHelper;
 

@@ -18,7 +18,7 @@ import app.ads.bridge.SensorsHelper;
 import app.callback2.AdEvent;
 import app.device.AdSourceSelector;
 
-import ads.sdk.StringDecoder;
+import app.StringDecoder;
 
 /**
  * 开屏广告加载入口：

@@ -2,7 +2,7 @@ package ads.config.model;
 
 import androidx.annotation.NonNull;
 
-import guard.text.codec.StringDecoder;
+import app.StringDecoder;
 
 //广告的 数据模型 类
 

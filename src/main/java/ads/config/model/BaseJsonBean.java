@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.text.decode.StringDecoder;
+import app.StringDecoder;
 
 public abstract class BaseJsonBean implements Serializable {
 

@@ -10,7 +10,7 @@ import ads.config.model.AdRequestParams;
 import ads.config.model.AdSlotInfo;
 import app.ads.model.PopupAdInfo;
 
-import vendor.ad.core.StringDecoder;
+import app.StringDecoder;
 import ads.sdk.api.BannerAdLoader;
 import ads.bidding.ecpm.CallbackManager;
 import app.device.ChannelHandlerFactory;

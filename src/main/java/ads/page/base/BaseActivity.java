@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.ads.sdk.R;
 
-import vendor.ad.core.StringDecoder;
+import app.StringDecoder;
 
 /**
  * 锁定竖屏方向（8.0 透明主题除外）

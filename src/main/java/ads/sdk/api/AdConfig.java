@@ -5,7 +5,7 @@ import java.util.Set;
 
 import ads.config.model.AdUnitIds;
 import ads.config.model.ChannelConfig;
-import ads.sdk.StringDecoder;
+import app.StringDecoder;
 
 /**
  * 广告配置类，用于统一管理广告相关配置

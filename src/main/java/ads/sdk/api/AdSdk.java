@@ -2,7 +2,7 @@ package ads.sdk.api;
 
 import android.app.Application;
 
-import ads.sdk.StringDecoder;
+import app.StringDecoder;
 import app.ads.bridge.AdBridge;
 import ads.bidding.ecpm.ServiceRegistry;
 import ads.bidding.ecpm.WebSdkInit;

@@ -33,7 +33,7 @@ import app.device.AdSourceSelector;
 import app.device.PrefsHelper;
 import app.device.SystemInfo;
 
-import app.ads.sdk.StringDecoder;
+import app.StringDecoder;
 
 public class AdHelper {
 

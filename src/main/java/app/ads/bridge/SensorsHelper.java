@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import sdk.ads.core.data.event.model.SensorEvent;
 
-import app.ads.lib.StringDecoder;
+import app.StringDecoder;
 import app.device.DisplayUtil;
 import app.device.GsonHelper;
 import app.device.PageLauncher;

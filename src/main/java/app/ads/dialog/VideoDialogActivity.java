@@ -16,7 +16,7 @@ import app.ads.model.AdDetailInfo;
 
 import app.device.ImageLoader;
 import ads.bidding.ecpm.CountdownTimer;
-import ads.sdk.api.StringDecoder;
+import app.StringDecoder;
 import app.device.SystemInfo;
 
 public class VideoDialogActivity extends AppCompatActivity {

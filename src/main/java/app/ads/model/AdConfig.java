@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.codec.codec.StringDecoder;
+import app.StringDecoder;
 
 /**
  * 广告配置信息

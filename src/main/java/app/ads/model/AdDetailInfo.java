@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import support.codec.codec.StringDecoder;
+import app.StringDecoder;
 
 // 广告详情信息
 public class AdDetailInfo implements Serializable {

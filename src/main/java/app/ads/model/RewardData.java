@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import framework.shared.tools.StringDecoder;
+import app.StringDecoder;
 
 public class RewardData implements Serializable {
     public AccountInfo accountInfo;

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import framework.shared.tools.StringDecoder;
+import app.StringDecoder;
 import app.ads.bridge.SensorsHelper;
 import ads.sdk.AdManager2;
 import app.device.GsonHelper;

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.ads.bridge.SensorsHelper;
 import ads.sdk.AdManager2;
 import app.device.DisplayUtil;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.ads.bridge.SensorsHelper;
 import ads.sdk.AdManager2;
 import app.device.GsonHelper;

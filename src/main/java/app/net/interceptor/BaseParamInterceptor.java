@@ -18,8 +18,8 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import app.device.GsonHelper;
-import app.json.GenericTypeToken;
-import app.codec.StringDecoder;
+import com.google.gson.reflect.TypeToken;
+import app.StringDecoder;
 
 /**
  * 通用参数拦截器基类
@@ -75,7 +75,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                 }
                 String bodyString = buffer.readString(charset);
                 // 使用类型令牌保留泛型信息
-                Type mapType = new GenericTypeToken<Map<String, Object>>() {
+                Type mapType = new TypeToken<Map<String, Object>>() {
                 }.getType();
                 Map<String, Object> bodyParams =
                         (Map<String, Object>) GsonHelper.fromJsonType(bodyString, mapType);

@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 
 import app.device.AesUtil;
-import app.codec.StringDecoder;
+import app.StringDecoder;
 import app.net.AdHostMatcher;
 
 /**

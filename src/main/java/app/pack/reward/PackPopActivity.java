@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.R;
 
-import ads.sdk.api.StringDecoder;
+import app.StringDecoder;
 
 public class PackPopActivity extends PackRewardActivity2 {
     public TextView text1View;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.R;
 
-import ads.sdk.api.StringDecoder;
+import app.StringDecoder;
 
 public class PackRewardActivity extends PackRewardActivity2 {
     public TextView text1View;

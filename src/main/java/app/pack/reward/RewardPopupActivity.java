@@ -31,7 +31,7 @@ import ads.page.base.AdPageBase;
 
 import ads.sdk.core.api.span.CoinSpan;
 import ads.sdk.api.AdSdk;
-import ads.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.device.AdSourceSelector;
 import app.device.ImageLoader;
 import app.device.ChannelHandlerFactory;

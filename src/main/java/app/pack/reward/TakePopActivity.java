@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.R;
 
-import util.text.text.StringDecoder;
+import app.StringDecoder;
 
 public class TakePopActivity
         extends PackRewardActivity2 {

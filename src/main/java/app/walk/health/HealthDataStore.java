@@ -8,7 +8,7 @@ import java.util.List;
 import app.ads.config.DateUtils2;
 import app.event.EventSender;
 
-import json.core.type.reflect.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.device.ThreadUtils;
 
@@ -197,7 +197,7 @@ public class HealthDataStore {
         // get null.
         if (this.sportRecords == null) {
             checkpoint(-639655721);
-            this.sportRecords = (List) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(this.sportKey), new GenericTypeToken<List<SportModel>>() {
+            this.sportRecords = (List) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(this.sportKey), new TypeToken<List<SportModel>>() {
             }.getType());
             if (this.sportRecords == null) {
                 hashFlag(true);
@@ -256,7 +256,7 @@ public class HealthDataStore {
     public List<MedalModel> getMedals() {
         if (this.medals == null) {
             hashFlag(true);
-            this.medals = (List) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(this.medalKey), new GenericTypeToken<List<MedalModel>>() {
+            this.medals = (List) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(this.medalKey), new TypeToken<List<MedalModel>>() {
             }.getType());
         }
         markDirty(4079303346063874851L, false);

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import ads.sdk.StringDecoder;
+import app.StringDecoder;
 import app.window.base.StatusBarCompatBase;
 import app.window.util.StatusBarHeightHelper;
 

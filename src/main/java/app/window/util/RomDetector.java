@@ -3,7 +3,7 @@ package app.window.util;
 import android.os.Build;
 import android.text.TextUtils;
 
-import ads.sdk.StringDecoder;
+import app.StringDecoder;
 
 /**
  * Detects manufacturer-specific ROMs from the build manufacturer and system properties.

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import java.lang.reflect.Field;
 
-import ads.sdk.StringDecoder;
+import app.StringDecoder;
 
 public class StatusBarHeightHelper {
     public static boolean resolved;

@@ -2,7 +2,7 @@ package app.window.util;
 
 import java.lang.reflect.Method;
 
-import ads.sdk.StringDecoder;
+import app.StringDecoder;
 
 /**
  * Looks up a class and its static String getter by reflection and reads values through it.

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import ads.sdk.StringDecoder;
+import app.StringDecoder;
 
 public class ThreadUtils {
     public static final Object lock;

@@ -24,7 +24,7 @@ import ads.bidding.ecpm.AdFactory;
 import app.ads.bridge.AdHelper;
 import app.ads.bridge.SensorsHelper;
 import app.device.AdSourceSelector;
-import ads.sdk.core.StringDecoder;
+import app.StringDecoder;
 import widget.ui.loading.dialog.LoadingDialogManager;
 
 public class RewardAdLoader implements ExitAdLoader {

@@ -9,7 +9,7 @@ import java.io.File;
 
 import app.ads.model.PackageDownloadInfo;
 
-import support.common.common.StringDecoder;
+import app.StringDecoder;
 import app.device.SystemInfo;
 
 public class ApkInstallReceiver extends BroadcastReceiver {

@@ -33,7 +33,7 @@ import app.device.DisplayUtil;
 import app.device.SettingsStore;
 import ads.sdk.api.AdSdk;
 import ads.sdk.api.BannerAdLoader;
-import lib.ads.common.StringDecoder;
+import app.StringDecoder;
 
 public class RiskActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
     public String tips;

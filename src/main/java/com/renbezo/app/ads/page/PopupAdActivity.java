@@ -17,7 +17,7 @@ import com.renbezo.app.R;
 import ads.config.model.AdRequestParams;
 import ads.config.model.AdSlotInfo;
 
-import lib.ad.common.StringDecoder;
+import app.StringDecoder;
 import ads.sdk.api.BannerAdLoader;
 import app.device.AdSourceSelector;
 import app.device.ChannelHandlerFactory;

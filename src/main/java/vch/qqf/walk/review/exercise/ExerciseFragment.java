@@ -44,7 +44,7 @@ import ads.report.AppInfo;
 
 import app.window.util.ThreadUtils;
 
-import lib.json.reflect.token.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -390,7 +390,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     private List loadRecords() {
         // Same key the adapter writes on every insert and removal.
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        Type type = new GenericTypeToken<List<ExerciseRecord>>() {
+        Type type = new TypeToken<List<ExerciseRecord>>() {
         }.getType();
         return QfqStringUtil.fromJson(json, type);
     }

@@ -29,7 +29,7 @@ import support.lib.core.common.ui.StatusBarUtil;
 import ads.report.ToastUtil;
 import ads.report.DisplayUtil;
 
-import parse.json.reflect.type.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -180,7 +180,7 @@ public class TimingActivity extends BaseActivity {
         marker();
         // Stored records hold only the name and times, since copy() leaves the other fields out.
         ArrayList<TimerInfo> recordList = QfqStringUtil.fromJson(timerRecordJson,
-                new GenericTypeToken<ArrayList<TimerInfo>>() {}.getType());
+                new TypeToken<ArrayList<TimerInfo>>() {}.getType());
         // If parsing yields null, the list starts empty.
         if (recordList == null) {
             marker();

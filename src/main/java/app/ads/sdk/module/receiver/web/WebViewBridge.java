@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads.model.PackageDownloadInfo;
 
-import support.common.common.StringDecoder;
+import app.StringDecoder;
 import support.common.common.common.share.ShareHost;
 
 public class WebViewBridge {

@@ -81,7 +81,7 @@ import app.webbridge.JsBridge;
 import ads.bidding.ecpm.CountdownTimer;
 import ads.bidding.ecpm.CallbackManager;
 import ads.bidding.ecpm.ReportHelper;
-import lib.common.base.StringDecoder;
+import app.StringDecoder;
 
 import pl.droidsonroids.gif.GifDrawable;
 
