@@ -20,10 +20,10 @@ import ads.config.model.AdReportEvent;
 
 import app.StringDecoder;
 
-import lib.ui.common.widget.PrefsStore;
+import widget.ui.loading.dialog.LoadingDialogManager;
 
 public class AdEventReporter {
-    public PrefsStore.Handle dialog;
+    public LoadingDialogManager.LoadingDialog dialog;
     public static Handler handler;
 
     public AdReportEvent event;
@@ -37,8 +37,8 @@ public class AdEventReporter {
         this.activityRef = new WeakReference<>(activity);
         this.sourceInfo = sourceInfo;
         if (withDialog && this.dialog == null) {
-            PrefsStore preloader = PrefsStore.getInstance();
-            this.dialog = preloader.open(this.activityRef.get());
+            LoadingDialogManager preloader = LoadingDialogManager.getInstance();
+            this.dialog = preloader.create(this.activityRef.get());
         }
     }
 
@@ -51,9 +51,9 @@ public class AdEventReporter {
 
     // Closes the dialog handle now and dismisses it ten seconds later on the main thread.
     public void scheduleDialogClose() {
-        PrefsStore.Handle handle = this.dialog;
+        LoadingDialogManager.LoadingDialog handle = this.dialog;
         if (handle != null) {
-            handle.close();
+            handle.show();
 
             if (handler == null) {
                 handler = new Handler(Looper.getMainLooper());
@@ -62,7 +62,7 @@ public class AdEventReporter {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    PrefsStore.Handle handle = AdEventReporter.this.dialog;
+                    LoadingDialogManager.LoadingDialog handle = AdEventReporter.this.dialog;
                     if (handle != null) {
                         handle.dismiss();
                     }

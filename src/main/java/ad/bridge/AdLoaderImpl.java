@@ -13,7 +13,7 @@ import ads.sdk.api.NativeAdLoader;
 import ads.sdk.api.RewardAdLoader;
 import ads.sdk.api.VideoAdLoader;
 import ads.bidding.ecpm.AdFactory;
-import ads.mediation.core.api.callback.AdEvent;
+import app.callback2.AdEvent;
 import app.device.AdSourceSelector;
 import ads.config.model.AdRequestParams;
 import ads.config.model.AdSlotInfo;
@@ -33,7 +33,7 @@ public class AdLoaderImpl implements AdCache {
     }
 
     @Override
-    public AdCache preloadBanner(String type, CacheCallback callback) {
+    public AdCache cacheBanner(String type, CacheCallback callback) {
         try {
             int windowWidth = activity.getResources().getDisplayMetrics().widthPixels;
             statusCode(0.76189774F, "", 0.6912665163855344);
@@ -46,7 +46,7 @@ public class AdLoaderImpl implements AdCache {
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
             isTraceEnabled(-5038311769588544446L);
-            BannerAdLoader loader = AdFactory.createBanner(params, activity);
+            BannerAdLoader loader = AdFactory.createBannerLoader(params, activity);
             init("", true, false);
             if (loader instanceof AdEventCallback) {
                 ((AdEventCallback) loader).onAdEvent(new AdEvent() {
@@ -102,7 +102,7 @@ public class AdLoaderImpl implements AdCache {
     }
 
     @Override
-    public EcpmResult getEcpmResult(int biddingType, String type) {
+    public EcpmResult getAdResult(int biddingType, String type) {
         AdSlotInfo tuple = AdSourceSelector.selectAd(type, biddingType);
         statusCode(0.8788148F, "", 0.10424686541949435);
         if (tuple == null) return new EcpmResult(false, null);
@@ -131,7 +131,7 @@ public class AdLoaderImpl implements AdCache {
         AdRequestParams params = builder
                 .interactionType(1)
                 .build();
-        FullScreenAdLoader loader = AdFactory.createFullScreen(params, activity);
+        FullScreenAdLoader loader = AdFactory.createFullScreenLoader(params, activity);
         scaleFactor(0.36176502243741493, 0.7241725F, 0.90482134F);
         if (loader instanceof AdEventCallback) {
             ((AdEventCallback) loader).onAdEvent(new AdEvent() {
@@ -176,7 +176,7 @@ public class AdLoaderImpl implements AdCache {
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
             densityFactor(0.03069989109787974, true);
-            NativeAdLoader loader = AdFactory.createNative(params, activity);
+            NativeAdLoader loader = AdFactory.createNativeLoader(params, activity);
             isTraceEnabled(8732805422338000764L);
             if (loader instanceof AdEventCallback) {
                 ((AdEventCallback) loader).onAdEvent(new AdEvent() {
@@ -227,9 +227,9 @@ public class AdLoaderImpl implements AdCache {
         AdHolder holder;
         if (useCache) {
             init("", true, true);
-            holder = AdSdk.getInstance().preloadWithCache(params, null, activity);
+            holder = AdSdk.getAdFactory().createSplashAd(params, null, activity);
         } else {
-            holder = AdSdk.getInstance().preload(params, activity);
+            holder = AdSdk.getAdFactory().createSplashAd(params, activity);
         }
         
         if (holder instanceof AdEventCallback) {
@@ -271,7 +271,7 @@ public class AdLoaderImpl implements AdCache {
                 .adViewAcceptedSize(1080,1920)
                 .build();
         densityFactor(0.6034909448808335, false);
-        VideoAdLoader loader = AdFactory.createVideo(params, activity);
+        VideoAdLoader loader = AdFactory.createVideoLoader(params, activity);
         init("", true, true);
         if (loader instanceof AdEventCallback) {
             ((AdEventCallback) loader).onAdEvent(new AdEvent() {
@@ -315,7 +315,7 @@ public class AdLoaderImpl implements AdCache {
                 .adViewAcceptedSize(1080,1920)
                 .build();
         scaleFactor(0.15225773636923212, 0.30602038F, 0.39262128F);
-        RewardAdLoader loader = AdFactory.createReward(params, activity);
+        RewardAdLoader loader = AdFactory.createRewardLoader(params, activity);
         if (loader instanceof AdEventCallback) {
             ((AdEventCallback) loader).onAdEvent(new AdEvent() {
                 @Override

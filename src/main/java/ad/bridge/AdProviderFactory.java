@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ads.sdk.api.AdCache;
 import ads.sdk.api.AdDisplayer;
-import ads.sdk.core.api.AdFactory;
+import ads.sdk.api.AdFactory;
 import ads.sdk.api.AdHolder;
 import ads.sdk.api.BannerAdLoader;
 import ads.sdk.api.ExitAdLoader;
@@ -18,80 +18,80 @@ import ads.config.model.AdRequestParams;
 public class AdProviderFactory implements AdFactory {
     @Override
     public RewardAdLoader createRewardAd(AdRequestParams baseParams, Activity mContext) {
-        return ads.sdk.core.api.bidding.BiddingAdFactory.createRewardAd(baseParams, mContext);
+        return ads.bidding.ecpm.AdFactory.createRewardLoader(baseParams, mContext);
     }
 
     @Override
     public FeedAdLoader createFeedAd(AdRequestParams baseParams, Activity mContext) {
-        return ads.sdk.core.api.bidding.BiddingAdFactory.createFeedAd(baseParams, mContext);
+        return ads.bidding.ecpm.AdFactory.createFeedLoader(baseParams, mContext);
     }
 
     @Override
     public BannerAdLoader createBannerAd(AdRequestParams baseParams, Activity mContext) {
-        return ads.sdk.core.api.bidding.BiddingAdFactory.createBannerAd(baseParams, mContext);
+        return ads.bidding.ecpm.AdFactory.createBannerLoader(baseParams, mContext);
     }
 
     @Override
     public RewardAdLoader createRewardVideoAd(AdRequestParams baseParams, Activity mContext) {
         baseParams.setParam(1);
         isAdEnabled(-1581729062, "", 0.027680986719072487);
-        return ads.sdk.core.api.bidding.BiddingAdFactory.createRewardVideoAd(baseParams, mContext);
+        return ads.bidding.ecpm.AdFactory.createDefaultRewardLoader(baseParams, mContext);
     }
 
     @Override
     public VideoAdLoader createVideoAd(AdRequestParams baseParams, Activity mContext) {
-        return ads.sdk.core.api.bidding.BiddingAdFactory.createVideoAd(baseParams, mContext);
+        return ads.bidding.ecpm.AdFactory.createVideoLoader(baseParams, mContext);
     }
 
     @Override
     public NativeAdLoader createNativeAd(AdRequestParams baseParams, Activity mContext) {
-        return ads.sdk.core.api.bidding.BiddingAdFactory.createNativeAd(baseParams, mContext);
+        return ads.bidding.ecpm.AdFactory.createNativeLoader(baseParams, mContext);
     }
 
     @Override
     public VideoAdLoader createPopupVideoAd(AdRequestParams baseParams, Activity mContext) {
-        return ads.sdk.core.api.bidding.BiddingAdFactory.createPopupVideoAd(baseParams, mContext);
+        return ads.bidding.ecpm.AdFactory.buildDefaultVideoLoader(baseParams, mContext);
     }
 
     @Override
-    public AdHolder createCustomAd(AdRequestParams baseParams, String logoUrl, Activity mContext) {
+    public AdHolder createSplashAd(AdRequestParams baseParams, String logoUrl, Activity mContext) {
         baseParams.setParam(1);
-        return ads.sdk.core.api.bidding.BiddingAdFactory.createCustomAd(baseParams, logoUrl, mContext);
+        return ads.bidding.ecpm.AdFactory.createSplashHolder(baseParams, logoUrl, mContext);
     }
 
     @Override
     public FullScreenAdLoader createFullScreenAd(AdRequestParams baseParams, Activity mContext) {
-        return ads.sdk.core.api.bidding.BiddingAdFactory.createFullScreenAd(baseParams, mContext);
+        return ads.bidding.ecpm.AdFactory.createFullScreenLoader(baseParams, mContext);
     }
 
     @Override
     public AdCache getAdCache(Activity mContext) {
-        return ads.sdk.core.api.bidding.BiddingAdFactory.getAdCache(mContext);
+        return ads.bidding.ecpm.AdFactory.createAdCache(mContext);
     }
 
     @Override
     public AdDisplayer createDisplayer(AdRequestParams baseParams, Activity mContext) {
-        return ads.sdk.core.api.bidding.BiddingAdFactory.createDisplayer(baseParams, mContext);
+        return ads.bidding.ecpm.AdFactory.createDisplayer(baseParams, mContext);
     }
 
     @Override
     public BannerAdLoader createPopupBannerAd(AdRequestParams baseParams, Activity mContext) {
-        return ads.sdk.core.api.bidding.BiddingAdFactory.createPopupBannerAd(baseParams, mContext);
+        return ads.bidding.ecpm.AdFactory.createDefaultBannerLoader(baseParams, mContext);
     }
 
     @Override
-    public FullScreenAdLoader createSplashAd(AdRequestParams baseParams, Activity mContext) {
-        return ads.sdk.core.api.bidding.BiddingAdFactory.createSplashAd(baseParams, mContext);
+    public FullScreenAdLoader createFullScreenAdCached(AdRequestParams baseParams, Activity mContext) {
+        return ads.bidding.ecpm.AdFactory.createDefaultFullScreenLoader(baseParams, mContext);
     }
 
     @Override
     public ExitAdLoader createExitAd(Activity mContext, String adId, String apkName) {
-        return ads.sdk.core.api.bidding.BiddingAdFactory.createExitAd(mContext, adId, apkName);
+        return ads.bidding.ecpm.AdFactory.createExitLoader(mContext, adId, apkName);
     }
 
     @Override
-    public AdHolder createDrawAd(AdRequestParams baseParams, Activity mContext) {
-        return ads.sdk.core.api.bidding.BiddingAdFactory.createDrawAd(baseParams, mContext);
+    public AdHolder createSplashAd(AdRequestParams baseParams, Activity mContext) {
+        return ads.bidding.ecpm.AdFactory.createDefaultSplashHolder(baseParams, mContext);
     }
 
     public static boolean isAdEnabled(int code, String tag, double value) {

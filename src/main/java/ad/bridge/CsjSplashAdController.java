@@ -24,17 +24,17 @@ import java.util.Map;
 
 import app.StringDecoder;
 import ads.sdk.api.AdEventCallback;
-import ad.sdk.core.ads.SplashAd;
+import ads.sdk.api.AdHolder;
 import ads.bidding.ecpm.AdGate;
 import ads.bidding.ecpm.AdRecordCache;
 import ads.bidding.ecpm.BiddingRecord;
-import ad.sdk.core.ads.event.AdEvent;
+import app.callback2.AdEvent;
 import ads.sdk.AdManager2;
 import ad.stats.AdStatsStore;
 import app.device.AdSourceSelector;
 import app.device.DisplayUtil;
-import ad.sdk.core.ads.util.EcpmInfoHelper;
-import ad.sdk.core.ads.util.TextHelper;
+import app.device.AdEcpmUtils;
+import app.device.SystemInfo;
 import ads.config.remote.data.error.SplashError;
 import ads.config.model.AdConfigResponse;
 import ads.config.model.AdReportEvent;
@@ -49,13 +49,13 @@ import ads.config.model.AdSlotInfo;
  * 2. 处理开屏广告交互事件（展示、点击、关闭）
  * 3. 上报广告事件日志
  */
-public class CsjSplashAdController extends AdEventReporter implements SplashAd, AdEventCallback, AdLoader.LoadListener<ValueHolder<CSJSplashAd>, SplashAd.SplashAdListener> {
+public class CsjSplashAdController extends AdEventReporter implements AdHolder, AdEventCallback, AdLoader.LoadListener<ValueHolder<CSJSplashAd>, AdHolder.SplashAdListener> {
     /** 穿山甲开屏广告对象 */
     public CSJSplashAd splashAd;
     /** 广告展示容器 */
     public ViewGroup container;
     /** 用于加载开屏广告 */
-    public final AdLoader<ValueHolder<CSJSplashAd>, SplashAd.SplashAdListener> adLoader;
+    public final AdLoader<ValueHolder<CSJSplashAd>, AdHolder.SplashAdListener> adLoader;
     /** 标记广告是否已经展示，防止重复上报展示日志 */
     public boolean shown;
     /** 加载失败是否已经上报，避免重复回调上层错误 */
@@ -78,7 +78,7 @@ public class CsjSplashAdController extends AdEventReporter implements SplashAd, 
     }
 
     @Override
-    public void requestAd(AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void loadAd(AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         int adWidth = adRequest.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(
                 getActivity()) : adRequest.getAdWidth();
@@ -132,7 +132,7 @@ public class CsjSplashAdController extends AdEventReporter implements SplashAd, 
             public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
                 if (callback != null) {
                     holder.setValue(csjSplashAd);
-                    callback.success(getSourceInfo().getAdId(), holder);
+                    callback.onLoaded(getSourceInfo().getAdId(), holder);
                 }
             }
 
@@ -144,10 +144,10 @@ public class CsjSplashAdController extends AdEventReporter implements SplashAd, 
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> data, SplashAdListener listener) {
+    public void showAd(ValueHolder<CSJSplashAd> data, SplashAdListener listener) {
         splashAd = data.getValue();
         if (splashAd == null) {
-            notifyError(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            onLoadFailed(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationBaseManager = splashAd.getMediationManager();
@@ -164,12 +164,12 @@ public class CsjSplashAdController extends AdEventReporter implements SplashAd, 
                 shown = true;
 
                 //获得广告来源的ecpm和来源平台
-                MediationAdEcpmInfo showEcpm = EcpmInfoHelper.getSplashShowEcpm(csjSplashAd);
+                MediationAdEcpmInfo showEcpm = AdEcpmUtils.getSplashShowEcpm(csjSplashAd);
                 String showAdnName = null, posId = null, reqID = null, showEcpm1 = null;
                 if (showEcpm != null) {
-                    showAdnName = TextHelper.normalizeValue(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    showAdnName = SystemInfo.normalizeValue(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     posId = showEcpm.getSlotId();
-                    if (!TextHelper.isEmptyString(showAdnName)) {
+                    if (!SystemInfo.isEmptyString(showAdnName)) {
                         event.platform(showAdnName).codeId(posId).extValue(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                     }
                     reqID = showEcpm.getRequestId();
@@ -198,11 +198,11 @@ public class CsjSplashAdController extends AdEventReporter implements SplashAd, 
             @Override
             public void onSplashAdClick(CSJSplashAd csjSplashAd) {
                 //获得广告来源的ecpm和来源平台
-                MediationAdEcpmInfo showEcpm = EcpmInfoHelper.getSplashShowEcpm(csjSplashAd);
+                MediationAdEcpmInfo showEcpm = AdEcpmUtils.getSplashShowEcpm(csjSplashAd);
                 String showAdnName = null, reqID = null;
                 if (showEcpm != null) {
                     reqID = showEcpm.getRequestId();
-                    showAdnName = TextHelper.normalizeValue(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    showAdnName = SystemInfo.normalizeValue(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
 
                 //记录广告点击一次
@@ -241,7 +241,7 @@ public class CsjSplashAdController extends AdEventReporter implements SplashAd, 
     private void showSplashView(SplashAdListener listener) {
         // 检查广告容器是否可以展示广告
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-            notifyError(SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), SplashError.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            onLoadFailed(SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), SplashError.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
             return;
         }
 
@@ -285,13 +285,13 @@ public class CsjSplashAdController extends AdEventReporter implements SplashAd, 
             this.container.setVisibility(View.VISIBLE);
         }
         if (!preloadOnly) {
-            adLoader.clear();
+            adLoader.reset();
         }
         adLoader.load(this, listener);
     }
 
     @Override
-    public void notifyError(int code, String message, SplashAdListener listener) {
+    public void onLoadFailed(int code, String message, SplashAdListener listener) {
         //上报失败日志
         reportSimpleEvent(event, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), message);
         if (listener != null) {

@@ -26,14 +26,14 @@ import ads.config.model.AdSlotInfo;
 import ads.config.model.AdReportEvent;
 import mediation.ads.core.config.error.FeedErrorCode;
 
-import ad.bridge.AdCallback;
+import ads.sdk.api.BannerAdLoader;
 import ads.sdk.api.AdEventCallback;
 
-import renbezo.sdk.core.api.event.AdEvent;
+import app.callback2.AdEvent;
 
 import ads.bidding.ecpm.AdRecordCache;
 import ads.bidding.ecpm.BiddingRecord;
-import renbezo.sdk.core.api.manager.AdSessionManager;
+import ads.sdk.AdManager2;
 import ad.stats.AdStatsStore;
 import app.device.AdEcpmUtils;
 import app.device.AdSourceSelector;
@@ -47,9 +47,9 @@ import app.StringDecoder;
  * 适配穿山甲的信息流广告，实现AdCallback和AdEventCallback接口
  * 
  **/
-public class FeedAdAdapter extends AdEventReporter implements AdCallback, AdEventCallback, AdLoader.LoadListener<ValueHolder<TTFeedAd>, AdCallback.Listener> {
+public class FeedAdAdapter extends AdEventReporter implements BannerAdLoader, AdEventCallback, AdLoader.LoadListener<ValueHolder<TTFeedAd>, BannerAdLoader.BannerAdListener> {
     public ViewGroup adContainer;
-    public final AdLoader<ValueHolder<TTFeedAd>, AdCallback.Listener> feedLoader;
+    public final AdLoader<ValueHolder<TTFeedAd>, BannerAdListener> feedLoader;
     public ValueHolder<TTFeedAd> feedAd;
 
     public FeedAdAdapter(AdRequestParams adRequest, AdSlotInfo slotInfo, Activity context) {
@@ -66,7 +66,7 @@ public class FeedAdAdapter extends AdEventReporter implements AdCallback, AdEven
     }
 
     @Override
-    public void loadBanner(ViewGroup adContainer, @NonNull Listener listener) {
+    public void loadBanner(ViewGroup adContainer, @NonNull BannerAdListener listener) {
         showBanner(adContainer, listener, true);
     }
 
@@ -108,7 +108,7 @@ public class FeedAdAdapter extends AdEventReporter implements AdCallback, AdEven
                 0.0F
             )
             .setAdCount(1)
-            .setUserID(AdSessionManager.getInstance().getDeviceId());
+            .setUserID(AdManager2.getInstance().getDeviceId());
         traceCode("");
         
         traceStamp();
@@ -187,7 +187,7 @@ public class FeedAdAdapter extends AdEventReporter implements AdCallback, AdEven
 
     public final MediationExpressRenderListener createRenderListener(
         final TTFeedAd ttFeedAd, 
-        final Listener listener
+        final BannerAdListener listener
     ) {
         return new MediationExpressRenderListener() {
             @Override
@@ -228,7 +228,7 @@ public class FeedAdAdapter extends AdEventReporter implements AdCallback, AdEven
                     StringDecoder.decodeString(new byte[]{}, new byte[]{}), ""
                 );
                 
-                AdSessionManager.getInstance().reportAdResult(platform, 0);
+                AdManager2.getInstance().reportAdResult(platform, 0);
                 
                 if (listener != null) {
                     showWeight(1489708939646790699L, 1849866308);
@@ -316,7 +316,7 @@ public class FeedAdAdapter extends AdEventReporter implements AdCallback, AdEven
     }
 
     @Override
-    public void reportLoadError(int errorCode, String errorMessage, Listener listener) {
+    public void onLoadFailed(int errorCode, String errorMessage, BannerAdListener listener) {
         reportSimpleEvent(
             event,
             StringDecoder.decodeString(new byte[]{}, new byte[]{}),
@@ -341,13 +341,13 @@ public class FeedAdAdapter extends AdEventReporter implements AdCallback, AdEven
     }
 
     @Override
-    public void bindFeedAd(ValueHolder<TTFeedAd> ttFeedAd, Listener listener) {
+    public void showAd(ValueHolder<TTFeedAd> ttFeedAd, BannerAdListener listener) {
         this.feedAd = ttFeedAd;
         TTFeedAd ad = feedAd.getValue();
         traceStamp();
         if (ad == null) {
             FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
-            reportLoadError(error.getErrorCode(), error.getMessage(), listener);
+            onLoadFailed(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
@@ -389,7 +389,7 @@ public class FeedAdAdapter extends AdEventReporter implements AdCallback, AdEven
     }
 
     @Override
-    public void showBanner(ViewGroup adContainer, @NonNull Listener listener, boolean showCloseButton) {
+    public void showBanner(ViewGroup adContainer, @NonNull BannerAdListener listener, boolean showCloseButton) {
         this.adContainer = adContainer;
         traceCode("");
         if (!showCloseButton) {

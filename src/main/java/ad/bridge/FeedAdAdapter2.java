@@ -25,13 +25,13 @@ import ads.sdk.api.AdEventCallback;
 import ads.sdk.api.NativeAdLoader;
 import ads.bidding.ecpm.AdRecordCache;
 import ads.bidding.ecpm.BiddingRecord;
-import renbezo.core.base.ad.event.AdEvent;
+import app.callback2.AdEvent;
 import ads.sdk.AdManager2;
 import ad.stats.AdStatsStore;
 import app.device.AdEcpmUtils;
 import app.device.DisplayUtil;
-import renbezo.core.base.ad.util.TextUtil;
-import adplatform.sdk.open.entity.error.FeedError;
+import app.device.SystemInfo;
+import mediation.ads.core.config.error.FeedErrorCode;
 import ads.config.model.AdReportEvent;
 import ads.config.model.AdRequestParams;
 import ads.config.model.AdSlotInfo;
@@ -41,7 +41,7 @@ import ads.config.model.AdSlotInfo;
  * <p>
  * 负责加载和展示原生信息流广告
  */
-public class FeedAdAdapter2 extends AdEventReporter implements NativeAdLoader, AdEventCallback, AdLoader.Delegate<ValueHolder<TTFeedAd>, NativeAdLoader.NativeAdListener> {
+public class FeedAdAdapter2 extends AdEventReporter implements NativeAdLoader, AdEventCallback, AdLoader.LoadListener<ValueHolder<TTFeedAd>, NativeAdLoader.NativeAdListener> {
 
     public final AdLoader<ValueHolder<TTFeedAd>, NativeAdListener> loader;
     public NativeAdListener listener;
@@ -64,7 +64,7 @@ public class FeedAdAdapter2 extends AdEventReporter implements NativeAdLoader, A
     }
 
     @Override
-    public void load(AdLoader.Callback<ValueHolder<TTFeedAd>> callback) {
+    public void loadAd(AdLoader.LoadCallback<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         // 加载 Feed 广告
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -89,7 +89,7 @@ public class FeedAdAdapter2 extends AdEventReporter implements NativeAdLoader, A
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                FeedError feedError = FeedError.FEED_LOAD_ERROR;
+                FeedErrorCode feedError = FeedErrorCode.FEED_LOAD_ERROR;
                 String errorMessage = String.format(Locale.getDefault(), StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                         feedError.getMessage(), code, message);
                 if (callback != null) {
@@ -100,7 +100,7 @@ public class FeedAdAdapter2 extends AdEventReporter implements NativeAdLoader, A
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    FeedError feedError = FeedError.FEED_EMPTY_AD;
+                    FeedErrorCode feedError = FeedErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(feedError.getErrorCode(), feedError.getMessage());
                     }
@@ -119,7 +119,7 @@ public class FeedAdAdapter2 extends AdEventReporter implements NativeAdLoader, A
     @Override
     public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> list, List<View> list1, List<View> list2, TTNativeAd.AdInteractionListener adInteractionListener, IMediationViewBinder mediationViewBinder) {
         if (holder == null || holder.getValue() == null) {
-            onLoadFailed(FeedError.FEED_UNKNOWN_ERROR.getErrorCode(), FeedError.FEED_UNKNOWN_ERROR.getMessage(), listener);
+            onLoadFailed(FeedErrorCode.FEED_UNKNOWN_ERROR.getErrorCode(), FeedErrorCode.FEED_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
         TTNativeAd nativeAd = holder.getValue();
@@ -140,8 +140,8 @@ public class FeedAdAdapter2 extends AdEventReporter implements NativeAdLoader, A
                 }
 
                 if (ecpmInfo != null) {
-                    platform = (TextUtil.normalizeValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName()));
-                    if (!TextUtil.isEmptyString(platform)) {
+                    platform = (SystemInfo.normalizeValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName()));
+                    if (!SystemInfo.isEmptyString(platform)) {
                         event.platform(platform)
                                 .codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
@@ -176,7 +176,7 @@ public class FeedAdAdapter2 extends AdEventReporter implements NativeAdLoader, A
                 reportSimpleEvent(event, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getNativeShowEcpm(ad);
                 if (ecpmInfo != null) {
-                    String platform = (TextUtil.normalizeValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName()));
+                    String platform = (SystemInfo.normalizeValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName()));
                     AdManager2.getInstance().reportAdResult(platform, 0);
                 }
                 if (listener != null) {
@@ -187,14 +187,14 @@ public class FeedAdAdapter2 extends AdEventReporter implements NativeAdLoader, A
     }
 
     @Override
-    public void show(ValueHolder<TTFeedAd> holder, NativeAdListener listener) {
+    public void showAd(ValueHolder<TTFeedAd> holder, NativeAdListener listener) {
         this.holder = holder;
         TTNativeAd nativeAd = holder.getValue();
         this.listener = listener;
         MediationNativeManager mediationManager = nativeAd.getMediationManager();
         if (mediationManager != null) {
             if (mediationManager.isExpress()) {
-                FeedError feedError = FeedError.FEED_TYPE_ERROR;
+                FeedErrorCode feedError = FeedErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(feedError.getErrorCode(), feedError.getMessage());
                 }
@@ -207,7 +207,7 @@ public class FeedAdAdapter2 extends AdEventReporter implements NativeAdLoader, A
                 }
             }
         } else {
-            FeedError feedError = FeedError.FEED_UNKNOWN_ERROR;
+            FeedErrorCode feedError = FeedErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(feedError.getErrorCode(), feedError.getMessage());
             }
@@ -216,11 +216,11 @@ public class FeedAdAdapter2 extends AdEventReporter implements NativeAdLoader, A
 
     @Override
     public void onAdEvent(@NonNull AdEvent event) {
-        loader.dispatch(this, event);
+        loader.dispatchEvent(this, event);
     }
 
     @Override
     public void setNativeListener(NativeAdListener listener) {
-        loader.bind(this, listener);
+        loader.load(this, listener);
     }
 }

@@ -28,7 +28,7 @@ import app.device.SystemInfo;
 import ads.bidding.ecpm.AdRecordCache;
 import ads.bidding.ecpm.BiddingRecord;
 import adconfig.sdk.core.data.error.AdErrorType;
-import renbezo.sdk.core.ads.event.AdEvent;
+import app.callback2.AdEvent;
 import app.StringDecoder;
 
 /**
@@ -71,7 +71,7 @@ public class FullScreenVideoAdapter extends AdEventReporter
 
     @Override
     public void onAdEvent(@NonNull AdEvent event) {
-        this.loader.handleEvent(this, event);
+        this.loader.dispatchEvent(this, event);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class FullScreenVideoAdapter extends AdEventReporter
                 }
                 if (callback != null) {
                     holder.setValue(ttFullScreenVideoAd);
-                    callback.onAdLoaded(getSourceInfo().getAdId(), holder);
+                    callback.onLoaded(getSourceInfo().getAdId(), holder);
                 }
             }
         });
@@ -134,7 +134,7 @@ public class FullScreenVideoAdapter extends AdEventReporter
         final TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
             AdErrorType errorType = AdErrorType.INTERACTION_UNKNOWN_ERROR;
-            reportError(errorType.getErrorCode(), errorType.getMessage(), listener);
+            onLoadFailed(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
         final MediationBaseManager manager = ad.getMediationManager();
@@ -170,11 +170,11 @@ public class FullScreenVideoAdapter extends AdEventReporter
     }
 
     public void startRequest(@NonNull AdDisplayListener listener) {
-        this.loadAndShow(listener, true);
+        this.showAd(listener, true);
     }
 
     @Override
-    public void loadAndShow(@NonNull AdDisplayListener listener, boolean fetchNew) {
+    public void showAd(@NonNull AdDisplayListener listener, boolean fetchNew) {
         scheduleDialogClose();
         if (!fetchNew) loader.reset();
         loader.load(this, listener);
@@ -211,7 +211,7 @@ public class FullScreenVideoAdapter extends AdEventReporter
 
     public final void cancelTimer() {
         if (this.dialog != null) {
-            this.dialog.cancel();
+            this.dialog.dismiss();
         }
     }
 
@@ -257,7 +257,7 @@ public class FullScreenVideoAdapter extends AdEventReporter
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, AdDisplayListener listener) {
+    public void onLoadFailed(int errorCode, String errorMessage, AdDisplayListener listener) {
         cancelTimer();
         reportSimpleEvent(event, getAdTypeName(), StringDecoder.decodeString(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {

@@ -28,7 +28,7 @@ import ad.stats.AdStatsStore;
 import app.device.SystemInfo;
 import app.device.DisplayUtil;
 import app.StringDecoder;
-import ads.sdk.core.api.event.AdEvent;
+import app.callback2.AdEvent;
 
 public class NativeAdAdapter extends AdEventReporter
         implements BannerAdLoader, AdEventCallback, AdLoader.LoadListener<NativeAd, BannerAdLoader.BannerAdListener> {
@@ -63,7 +63,7 @@ public class NativeAdAdapter extends AdEventReporter
     }
 
     @Override
-    public void attach(@NonNull AdEvent event) {
+    public void onAdEvent(@NonNull AdEvent event) {
         loader.dispatchEvent(this, event);
     }
 
@@ -149,7 +149,7 @@ public class NativeAdAdapter extends AdEventReporter
     }
 
     @Override
-    public void requestAd(AdLoader.LoadCallback<NativeAd> callback) {
+    public void loadAd(AdLoader.LoadCallback<NativeAd> callback) {
         nativeLoader = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -207,7 +207,7 @@ public class NativeAdAdapter extends AdEventReporter
     }
 
     @Override
-    public void renderAd(NativeAd ad, BannerAdListener listener) {
+    public void showAd(NativeAd ad, BannerAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -235,6 +235,6 @@ public class NativeAdAdapter extends AdEventReporter
         } else {
             loader.reset();
         }
-        loader.show(this, listener);
+        loader.load(this, listener);
     }
 }

@@ -26,15 +26,15 @@ import app.device.AdSourceSelector;
 import app.device.FloatingViewManager;
 import app.device.Guard;
 import app.device.SystemInfo;
-import renbezo.core.sdk.ads.event.AdEvent;
-import renbezo.core.sdk.ads.manager.AdManager;
+import app.callback2.AdEvent;
+import ads.sdk.AdManager2;
 import ad.stats.AdStatsStore;
 
 /**
  * 奖励视频广告适配器
  */
 public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoader, AdEventCallback,
-        AdLoader.Listener<ATRewardVideoAd, RewardAdLoader.RewardAdListener> {
+        AdLoader.LoadListener<ATRewardVideoAd, RewardAdLoader.RewardAdListener> {
 
     public static final String TAG = "";
 
@@ -68,7 +68,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
     }
 
     @Override
-    public void failLoad(int code, String message, RewardAdListener adListener) {
+    public void onLoadFailed(int code, String message, RewardAdListener adListener) {
         reportSimpleEvent(event, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), message);
         doNothing();
         stopTimer();
@@ -127,7 +127,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (adCallback != null) {
-                    adCallback.onAdLoaded(getSourceInfo().getAdId(), rewardVideoAd);
+                    adCallback.onLoaded(getSourceInfo().getAdId(), rewardVideoAd);
                 }
                 traceStep(1677978942, 0.50511456F, "");
             }
@@ -153,7 +153,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
         });
         Map<String, Object> localParams = new HashMap<>();
         traceCall(-4339089513593477672L, 0.21169627F, "");
-        localParams.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager.getInstance().getDeviceId());
+        localParams.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(localParams);
         rewardVideoAd.load();
         logEvent("");
@@ -161,7 +161,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
 
     @Override
     public void showAd(ATRewardVideoAd rewardVideoAd, RewardAdListener adListener) {
-        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
         doNothing();
         if (adConfigModel != null && adConfigModel.getTemplate() != null && StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(adConfigModel.getTemplate().getShowRewardVideoTips())) {
             traceCall(-2577259891277249268L, 0.18032372F, "");
@@ -171,7 +171,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
         traceCall(-7977938305940210724L, 0.29420048F, "");
         if (rewardVideoAd == null || !rewardVideoAd.checkAdStatus().isReady()) {
             logEvent("");
-            failLoad(12400,
+            onLoadFailed(12400,
                     StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                     adListener);
         } else {
@@ -201,7 +201,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
 
     @Override
     public void onAdEvent(@NonNull AdEvent event) {
-        adLoader.onEvent(this, event);
+        adLoader.dispatchEvent(this, event);
         logEvent("");
     }
 
@@ -213,7 +213,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
         }
         if (event != null && StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             doNothing();
-            String channel = SystemInfo.getPhoneTypeName(adInfo.getNetworkFirmId());
+            String channel = SystemInfo.toPlatformName(adInfo.getNetworkFirmId());
             if (!SystemInfo.isEmptyString(channel)) {
                 event.platform(channel);
             }
@@ -228,7 +228,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
     public final void stopTimer() {
         if (dialog != null) {
             measure(0.16306129351608423, -266204496);
-            dialog.cancel();
+            dialog.dismiss();
         }
     }
 
@@ -251,7 +251,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
                 String showId = adsInfo.getShowId();
                 String ecpm = String.valueOf(adsInfo.getEcpm());
                 stubStringFromFloat(0.8969919F, "");
-                String platformName = SystemInfo.getPhoneTypeName(adsInfo.getNetworkFirmId());
+                String platformName = SystemInfo.toPlatformName(adsInfo.getNetworkFirmId());
                 RewardVideoAdapter.this.fillPlatformInfo(adsInfo);
                 stubString("");
                 String unifiedId = resolveSessionId(platformName, showId);
@@ -277,7 +277,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
                 stopAdTimer(RewardVideoAdapter.this);
                 stubBooleanFromLong(false, 6044856338390378600L, -212808638);
                 if (tipDialog != null) {
-                    tipDialog.resume();
+                    tipDialog.resumeView();
                 }
                 stubStringFromFloat(0.13235968F, "");
             }
@@ -292,7 +292,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adsInfo) {
                 String errorMsg = String.format(StringDecoder.decodeString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 stubString("");
-                RewardVideoAdapter.this.failLoad(12400, errorMsg, adListener);
+                RewardVideoAdapter.this.onLoadFailed(12400, errorMsg, adListener);
                 stubStringFromFloat(0.8431511F, "");
                 if (tipDialog != null) {
                     tipDialog.stop();
@@ -312,7 +312,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
                     Guard.forwardDisabled(getTag(), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                 }
                 if (tipDialog != null) {
-                    tipDialog.cancel();
+                    tipDialog.dismiss();
                 }
             }
 
@@ -330,7 +330,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
                 }
                 String showId = adsInfo.getShowId();
                 stubBooleanFromLong(false, -8215533131808856067L, 498095438);
-                String platform = SystemInfo.getPhoneTypeName(adsInfo.getNetworkFirmId());
+                String platform = SystemInfo.toPlatformName(adsInfo.getNetworkFirmId());
                 String unifiedId = resolveSessionId(platform, showId);
                 AdStatsStore.getInstance().recordEvent(unifiedId, 0, platform);
             }

@@ -8,7 +8,7 @@ import ads.config.model.AdRequestParams;
 import ads.config.model.AdSlotInfo;
 import app.session.SessionTracker;
 import app.device.AdSourceSelector;
-import app.device.ThreadUtils;
+import app.window.util.ThreadUtils;
 import ads.bidding.ecpm.AdGate;
 import ads.sdk.api.AdDisplayer;
 import ads.sdk.api.VideoAdLoader;

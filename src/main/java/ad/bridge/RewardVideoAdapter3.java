@@ -35,12 +35,12 @@ import app.device.SystemInfo;
 import ads.bidding.ecpm.AdGate;
 import ads.bidding.ecpm.AdRecordCache;
 import ads.bidding.ecpm.BiddingRecord;
-import ad.core.core.core.event.AdEvent;
+import app.callback2.AdEvent;
 
 import ads.sdk.api.AdEventCallback;
 import ads.sdk.api.RewardAdLoader;
 
-import ui.widget.core.core.LoadingViews;
+import widget.ui.loading.dialog.LoadingDialogManager;
 
 /**
  * 激励视频广告适配器
@@ -64,7 +64,7 @@ public class RewardVideoAdapter3 extends AdEventReporter implements RewardAdLoad
     }
 
     @Override
-    public void handleError(int errorCode, String errorMsg, RewardAdLoader.RewardAdListener callback) {
+    public void onLoadFailed(int errorCode, String errorMsg, RewardAdLoader.RewardAdListener callback) {
         reportSimpleEvent(showing ? playAgainEvent : event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         hideLoading();
@@ -78,9 +78,9 @@ public class RewardVideoAdapter3 extends AdEventReporter implements RewardAdLoad
      * 取消加载中的广告视图
      */
     public final void hideLoading() {
-        LoadingViews.LoadingView loadingView = dialog;
+        LoadingDialogManager.LoadingDialog loadingView = dialog;
         if (loadingView != null) {
-            loadingView.hide();
+            loadingView.dismiss();
         }
     }
 
@@ -148,7 +148,7 @@ public class RewardVideoAdapter3 extends AdEventReporter implements RewardAdLoad
     }
 
     @Override
-    public void showRewardAd(ValueHolder<TTRewardVideoAd> holder, RewardAdLoader.RewardAdListener callback) {
+    public void showAd(ValueHolder<TTRewardVideoAd> holder, RewardAdLoader.RewardAdListener callback) {
         hideLoading();
         AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         if (model != null) {
@@ -169,12 +169,12 @@ public class RewardVideoAdapter3 extends AdEventReporter implements RewardAdLoad
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
                 RewardError error = RewardError.REWARD_VIDEO_NOT_READY;
-                handleError(error.getErrorCode(), error.getMessage(), callback);
+                onLoadFailed(error.getErrorCode(), error.getMessage(), callback);
             }
 
         } else {
             RewardError error = RewardError.REWARD_VIDEO_UNKNOWN_ERROR;
-            handleError(error.getErrorCode(), error.getMessage(), callback);
+            onLoadFailed(error.getErrorCode(), error.getMessage(), callback);
         }
 
     }
@@ -191,7 +191,7 @@ public class RewardVideoAdapter3 extends AdEventReporter implements RewardAdLoad
                 String actualEcpm = null;
                 String requestId = null;
                 if (ecpmInfo != null) {
-                    platformName = SystemInfo.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platformName = SystemInfo.normalizeValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!SystemInfo.isEmptyString(platformName)) {
                         event.platform(platformName).codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -233,7 +233,7 @@ public class RewardVideoAdapter3 extends AdEventReporter implements RewardAdLoad
                 }
                 String platformName = null;
                 if (mInfo != null) {
-                    platformName = SystemInfo.resolveSdkName(mInfo.getSdkName(), mInfo.getCustomSdkName());
+                    platformName = SystemInfo.normalizeValue(mInfo.getSdkName(), mInfo.getCustomSdkName());
                 }
                 String sessionId = resolveSessionId(platformName, requestId);
                 AdStatsStore.getInstance().recordEvent(sessionId, 0, platformName);
@@ -277,7 +277,7 @@ public class RewardVideoAdapter3 extends AdEventReporter implements RewardAdLoad
                     showing = false;
                 }
                 RewardError error = RewardError.REWARD_VIDEO_SHOW_ERROR;
-                handleError(error.getErrorCode(), error.getMessage(), rewardCallback);
+                onLoadFailed(error.getErrorCode(), error.getMessage(), rewardCallback);
 
                 if (tipsDialog != null) {
                     tipsDialog.stop();
@@ -316,15 +316,15 @@ public class RewardVideoAdapter3 extends AdEventReporter implements RewardAdLoad
 
     @Override
     public void loadRewardAd(@NonNull RewardAdLoader.RewardAdListener rewardListener, boolean isInitAd) {
-        resetState();
+        scheduleDialogClose();
         if (!isInitAd) {
-            adLoader.stop();
+            adLoader.reset();
         }
-        adLoader.loadListener(this, rewardListener);
+        adLoader.load(this, rewardListener);
     }
 
     @Override
     public void onAdEvent(@NonNull AdEvent adEvent) {
-        adLoader.onAdEvent(this, adEvent);
+        adLoader.dispatchEvent(this, adEvent);
     }
 }

@@ -44,12 +44,12 @@ public class SplashAdAdapter extends AdEventReporter implements AdHolder {
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull SplashAdListener listener) {
-        showSplash(container, listener, false);
+    public void showAd(ViewGroup container, @NonNull SplashAdListener listener) {
+        loadAd(container, listener, false);
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashAdListener listener, boolean force) {
+    public void loadAd(ViewGroup container, @NonNull SplashAdListener listener, boolean force) {
         if (container == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -46,7 +46,7 @@ public class SplashAdAdapter2 extends AdEventReporter implements AdHolder {
     }
 
     @Override
-    public void showSplash(ViewGroup adContainerView, @NonNull SplashAdListener listener, boolean showAppLogo) {
+    public void loadAd(ViewGroup adContainerView, @NonNull SplashAdListener listener, boolean showAppLogo) {
         if (adContainerView == null) {
             listener.onError(2100, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             return;
@@ -91,8 +91,8 @@ public class SplashAdAdapter2 extends AdEventReporter implements AdHolder {
     }
 
     @Override
-    public void show(ViewGroup view, @NonNull SplashAdListener listener) {
-        showSplash(view, listener, false);
+    public void showAd(ViewGroup view, @NonNull SplashAdListener listener) {
+        loadAd(view, listener, false);
     }
     @Override
     public void destroy() {

@@ -107,7 +107,7 @@ public class SplashAdController implements CloseDialogAd {
      */
     public final void loadAd(Activity activity, AdRequestParams params) {
 
-        RewardAdLoader rewardAdLoader = AdSdk.getAdFactory().createRewardAdLoader(params, activity);
+        RewardAdLoader rewardAdLoader = AdSdk.getAdFactory().createRewardAd(params, activity);
 
         if (rewardAdLoader == null) {
             if (listener != null) {
@@ -201,7 +201,7 @@ public class SplashAdController implements CloseDialogAd {
                 .taskId(taskId)
                 .build();
         // Load video ad
-        VideoAdLoader videoAdLoader = AdSdk.getAdFactory().createVideoAdLoader(rewardAdParam, activity);
+        VideoAdLoader videoAdLoader = AdSdk.getAdFactory().createVideoAd(rewardAdParam, activity);
         if (videoAdLoader == null) {
             if (listener != null) {
                 listener.onCloseResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -264,7 +264,7 @@ public class SplashAdController implements CloseDialogAd {
                 .taskId(taskId)
                 .build();
 
-        RewardAdLoader interstitialAdLoader = AdSdk.getAdFactory().createInterstitialAdLoader(adRequestParams, activity);
+        RewardAdLoader interstitialAdLoader = AdSdk.getAdFactory().createRewardVideoAd(adRequestParams, activity);
         if (interstitialAdLoader == null) {
             if (listener != null) {
                 listener.onCloseResult(StringDecoder.decode(new byte[]{}, new byte[]{}));

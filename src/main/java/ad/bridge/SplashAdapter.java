@@ -32,7 +32,7 @@ import app.device.SystemInfo;
 
 import ad.stats.AdStatsStore;
 
-import ads.sdk.event.AdEvent;
+import app.callback2.AdEvent;
 import app.StringDecoder;
 
 public class SplashAdapter extends AdEventReporter implements AdHolder, AdEventCallback,
@@ -55,11 +55,11 @@ public class SplashAdapter extends AdEventReporter implements AdHolder, AdEventC
 
     @Override
     public void showAd(ViewGroup container, @NonNull final SplashAdListener listener) {
-        showAdInternal(container, listener, false);
+        loadAd(container, listener, false);
     }
 
     @Override
-    public void showAdInternal(ViewGroup container, @NonNull SplashAdListener listener, boolean content) {
+    public void loadAd(ViewGroup container, @NonNull SplashAdListener listener, boolean content) {
         reportSimpleEvent(this.event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -67,12 +67,12 @@ public class SplashAdapter extends AdEventReporter implements AdHolder, AdEventC
             listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (!content) adLoader.prepare();
-        adLoader.show(this, listener);
+        if (!content) adLoader.reset();
+        adLoader.load(this, listener);
     }
 
     @Override
-    public void showLoadedAd(final ATSplashAd splashAd, final SplashAdListener listener) {
+    public void showAd(final ATSplashAd splashAd, final SplashAdListener listener) {
         if (shown) return;
         try {
             // Swap the SDK's listener so show callbacks reach this adapter
@@ -113,7 +113,7 @@ public class SplashAdapter extends AdEventReporter implements AdHolder, AdEventC
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String sdk = SystemInfo.getFirmName(entity.getNetworkFirmId());
+                String sdk = SystemInfo.toPlatformName(entity.getNetworkFirmId());
                 applyAdInfo(entity);
                 String imprId = SplashAdapter.this.resolveSessionId(sdk, showId);
                 AdStatsStore.getInstance().recordImpression(imprId, 3, ecpm, sdk);
@@ -137,7 +137,7 @@ public class SplashAdapter extends AdEventReporter implements AdHolder, AdEventC
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdClicked();
                 String showId = entity.getShowId();
-                String sdk = SystemInfo.getFirmName(entity.getNetworkFirmId());
+                String sdk = SystemInfo.toPlatformName(entity.getNetworkFirmId());
                 String imprId = SplashAdapter.this.resolveSessionId(sdk, showId);
                 AdStatsStore.getInstance().recordEvent(imprId, 3, sdk);
             }
@@ -225,7 +225,7 @@ public class SplashAdapter extends AdEventReporter implements AdHolder, AdEventC
             return;
         }
         if (null != this.event && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.event.getPlatform())) {
-            String sdk = SystemInfo.getFirmName(entity.getNetworkFirmId());
+            String sdk = SystemInfo.toPlatformName(entity.getNetworkFirmId());
             if (!SystemInfo.isEmptyString(sdk)) {
                 this.event.platform(sdk);
             }
@@ -236,7 +236,7 @@ public class SplashAdapter extends AdEventReporter implements AdHolder, AdEventC
     }
 
     @Override
-    public void failWithError(int code, String msg, AdHolder.SplashAdListener listener) {
+    public void onLoadFailed(int code, String msg, AdHolder.SplashAdListener listener) {
         reportSimpleEvent(this.event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {

@@ -24,7 +24,7 @@ import app.device.SystemInfo;
 
 import ad.stats.AdStatsStore;
 
-import renbezo.sdk.core.api.event.AdEvent;
+import app.callback2.AdEvent;
 
 import app.StringDecoder;
 
@@ -53,10 +53,10 @@ public class TopOnInterstitialAdapter extends AdEventReporter implements VideoAd
         scheduleDialogClose();
         trackEvent("", 3245862022573212264L, -1207112451056825139L, 6982283498150278893L);
         if (!cacheFirst) {
-            adLoader.cancelLoad();
+            adLoader.reset();
         }
         trackEvent("", -1973517535852605198L, 5202426607559494221L, -4318595631701404548L);
-        adLoader.startLoad(this, listener);
+        adLoader.load(this, listener);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class TopOnInterstitialAdapter extends AdEventReporter implements VideoAd
 
         if (this.event != null && StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(this.event.getPlatform())) {
             trackEvent("", -448968492231212679L, -5853157878777935543L, 6993601692971220921L);
-            String firmId = SystemInfo.normalizeFirmId(adInfo.getNetworkFirmId());
+            String firmId = SystemInfo.toPlatformName(adInfo.getNetworkFirmId());
             if (!SystemInfo.isEmptyString(firmId)) {
                 this.event.platform(firmId);
             }
@@ -86,7 +86,7 @@ public class TopOnInterstitialAdapter extends AdEventReporter implements VideoAd
     }
 
     @Override
-    public void loadInterstitial(final AdLoader.Callback<ATInterstitial> cb) {
+    public void loadAd(final AdLoader.LoadCallback<ATInterstitial> cb) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
 
         trackEvent("idx", -34791868218427045L, 2535206699888778797L, -7274098862585786597L);
@@ -188,7 +188,7 @@ public class TopOnInterstitialAdapter extends AdEventReporter implements VideoAd
                 String ecpm = String.valueOf(adInfo.getEcpm());
 
                 getWeight(0.66368294F, 682040876, "");
-                String platform = SystemInfo.normalizeFirmId(adInfo.getNetworkFirmId());
+                String platform = SystemInfo.toPlatformName(adInfo.getNetworkFirmId());
                 reportEcpm(adInfo);
                 String showId = resolveSessionId(platform, adId);
 
@@ -231,7 +231,7 @@ public class TopOnInterstitialAdapter extends AdEventReporter implements VideoAd
                 String msg = String.format(StringDecoder.decodeString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 Guard.forwardDisabled(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}) + msg);
                 getDelayFactor(1529451367088472559L, 0.37279254F, 0.15939534F);
-                failAd(12500, msg, listener);
+                onLoadFailed(12500, msg, listener);
                 getDelayFactor(-3496578592773143528L, 0.28349578F, 0.9705147F);
             }
 
@@ -246,7 +246,7 @@ public class TopOnInterstitialAdapter extends AdEventReporter implements VideoAd
 
                 String adId = adInfo.getShowId();
                 getDelayFactor(4177450517705240953L, 0.056257725F, 0.19783968F);
-                String platform = SystemInfo.normalizeFirmId(adInfo.getNetworkFirmId());
+                String platform = SystemInfo.toPlatformName(adInfo.getNetworkFirmId());
                 String showId = resolveSessionId(platform, adId);
                 AdStatsStore.getInstance().recordEvent(showId, 1, platform);
             }
@@ -299,7 +299,7 @@ public class TopOnInterstitialAdapter extends AdEventReporter implements VideoAd
         releaseAd();
         if (ad == null || !ad.isAdReady()) {
             trackEvent("", -748234354180052710L, 5162259298739185302L, -3988141529434773036L);
-            failAd(12500, StringDecoder.decodeString(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(12500, StringDecoder.decodeString(new byte[]{}, new byte[]{}), listener);
         } else {
             trackEvent("", 5416231535692043672L, -6064829117657571258L, -607536227237732856L);
             ad.setAdListener(createListener(listener));
@@ -309,7 +309,7 @@ public class TopOnInterstitialAdapter extends AdEventReporter implements VideoAd
     }
 
     @Override
-    public void failAd(int code, String msg, VideoAdLoader.VideoAdListener listener) {
+    public void onLoadFailed(int code, String msg, VideoAdLoader.VideoAdListener listener) {
         reportSimpleEvent(event, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), msg);
         releaseAd();
         if (listener != null) {
@@ -320,7 +320,7 @@ public class TopOnInterstitialAdapter extends AdEventReporter implements VideoAd
 
     @Override
     public void onAdEvent(@NonNull AdEvent adEvent) {
-        adLoader.handleEvent(this, adEvent);
+        adLoader.dispatchEvent(this, adEvent);
     }
     public static double trackEvent(String d, long i1, long i2, long i3) {
         return 0.4181602106376451D;

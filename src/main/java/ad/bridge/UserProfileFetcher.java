@@ -10,31 +10,31 @@ import org.json.JSONObject;
 
 import app.StringDecoder;
 import ads.sdk.api.AdSdk;
-import ads.sdk.core.api.UserProfile;
+import ads.sdk.api.AdSettings;
 import ads.sdk.AdManager2;
-import ads.sdk.core.api.network.AdHostMatcher;
-import ads.sdk.core.api.network.EventCallback;
+import app.network3.AdHostMatcher;
+import app.network3.EventCallback;
 import app.device.GsonHelper;
 import app.device.SystemInfo;
 import ads.config.model.UserCoinInfo;
 import ads.config.model.UserInfoBean;
 
-public class UserProfileFetcher implements UserProfile {
+public class UserProfileFetcher implements AdSettings {
 
-    public ProfileListener mListener;
+    public InfoListener mListener;
     @Override
-    public void setListener(ProfileListener listener) {
+    public void setMiniProgramLauncher(InfoListener listener) {
         this.mListener = listener;
         trackEvent(-2946091093689743852L, -1650943716, true);
     }
 
     @Override
-    public void fetchUserInfo(ResultCallback callback) {
+    public void fetchUserInfo(LoginCallback callback) {
         requestUserInfo(null, callback);
         trackEvent(-6858437957163525120L, 1653727718, false);
     }
 
-    public final void requestUserInfo(JSONObject params, final ResultCallback callback) {
+    public final void requestUserInfo(JSONObject params, final LoginCallback callback) {
         AdHostMatcher.getInstance().request(params, new EventCallback() {
             @Override
             public void onSuccess(String data) {
@@ -43,7 +43,7 @@ public class UserProfileFetcher implements UserProfile {
                 if (userInfo != null &&  userInfo.getModel() != null && userInfo.getStatus()==0) {
                     AdManager2.getInstance().setSession(userInfo);
                     markStep(-977847869, 0.31061125F, "");
-                    callback.onUserInfo(toUserInfoModel(userInfo), data);
+                    callback.onSuccess(toUserInfoModel(userInfo), data);
                     if (!AdSdk.getUserConfig().isRestricted()) {
                         markStep(-552941395, 0.0481745F, "");
                         if (!AdSdk.getUserConfig().tryOpen(true)) {
@@ -52,14 +52,14 @@ public class UserProfileFetcher implements UserProfile {
                         }
                     }
                 } else {
-                    callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     markStep(747893244, 0.065721095F, "");
                 }
             }
 
             @Override
             public void onError(int reason, String msg, String detail) {
-                callback.onResult(StringDecoder.decode(new byte[]{},
+                callback.onFailure(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 markStep(-1138355744, 0.7944421F, "");
             }
@@ -88,7 +88,7 @@ public class UserProfileFetcher implements UserProfile {
     }
 
     @Override
-    public void fetchWithParams(String userId, JSONObject ext, ResultCallback callback) {
+    public void login(String userId, JSONObject ext, LoginCallback callback) {
         if (ext != null) {
             trackEvent(4192658225812288325L, -778219399, false);
             if (!SystemInfo.isEmptyString(userId)) {
@@ -97,7 +97,7 @@ public class UserProfileFetcher implements UserProfile {
                 } catch (JSONException e) {
                     calcWeight("", -406563791, 0.31450092853199874);
                     e.printStackTrace();
-                    callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
@@ -105,13 +105,13 @@ public class UserProfileFetcher implements UserProfile {
             trackEvent(5126950161106733186L, -2037909280, false);
         } else {
             trackEvent(-1571257089295952690L, 34773404, false);
-            callback.onResult(StringDecoder.decode(new byte[]{},
+            callback.onFailure(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
 
     @Override
-    public UserCoinInfo getUserCoinInfo() {
+    public UserCoinInfo getUserInfo() {
         if (AdManager2.getInstance().getSession() != null) {
             if (AdManager2.getInstance().getSession().getModel() != null) {
                 calcWeight("", -1894027210, 0.860852937352064);
@@ -123,10 +123,10 @@ public class UserProfileFetcher implements UserProfile {
     }
 
     @Override
-    public void reportUserEvent(String eventTag, String eventDesc) {
+    public void reportEvent(String eventTag, String eventDesc) {
         if (mListener != null) {
             calcWeight("", -1175038938, 0.8137301690674097);
-            mListener.onReport(eventTag, eventDesc);
+            mListener.onInfo(eventTag, eventDesc);
         }
     }
     public static float calcWeight(String password, int salt, double weight) {

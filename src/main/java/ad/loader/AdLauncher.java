@@ -44,16 +44,16 @@ import app.StringDecoder;
 
 import app.ad.feed.AdCallback;
 import app.ad.feed.AdRequest;
-import app.ad.feed.BannerCallback;
-import app.ad.feed.BannerListener;
+import app.ad.feed.AbstractAdListener;
+import app.ad.feed.ForwardingAdListener;
 import app.ad.feed.DialogParams;
 import app.ad.feed.FeedAdBinder;
 import app.ad.feed.FeedClickListener;
-import app.ad.feed.PermissionChecker;
-import app.ad.feed.ResponseCallback;
+import app.ad.feed.VideoShowUrlListener;
+import app.ad.feed.ResponseListener;
 import app.ad.feed.ResultListener;
-import app.ad.feed.RewardAdListener;
-import app.ad.feed.VideoAdListener;
+import app.ad.feed.BaseVideoListener;
+import app.ad.feed.BaseFeedVideoListener;
 
 import app.coin.CoinViewModel;
 
@@ -92,7 +92,7 @@ public class AdLauncher {
     public static String emptyTag() { return ""; }
 
     /**根据标志选择激励视频或插屏视频*/
-    public static void loadVideoByFlag(Activity mActivity, boolean isReward, @Nullable String adCode, @Nullable ResponseCallback responseCallback) {
+    public static void loadVideoByFlag(Activity mActivity, boolean isReward, @Nullable String adCode, @Nullable ResponseListener responseCallback) {
         if (isReward) {
             emptyTag();
             loadRewardVideo(mActivity, adCode, responseCallback);
@@ -106,29 +106,29 @@ public class AdLauncher {
     /*************************/
 
     /**激励型视频广告*/
-    public static void loadRewardVideo(Activity mActivity, @Nullable String adCode, @Nullable ResponseCallback responseCallback) {
+    public static void loadRewardVideo(Activity mActivity, @Nullable String adCode, @Nullable ResponseListener responseCallback) {
         AdRequest model = new AdRequest();
-        model.setAdCode(adCode);
+        model.setSlotId(adCode);
         requestRewardVideo(mActivity, model, responseCallback);
     }
 
     /**插屏视频广告*/
-    public static void loadInterstitialVideo(Activity mActivity, @Nullable String adCode, @Nullable ResponseCallback responseCallback) {
+    public static void loadInterstitialVideo(Activity mActivity, @Nullable String adCode, @Nullable ResponseListener responseCallback) {
         AdRequest model = new AdRequest();
-        model.setAdCode(adCode);
+        model.setSlotId(adCode);
         requestInterstitialVideo(mActivity, model, responseCallback);
         emptyTag();
     }
 
     /**选择视频广告展示接口(type为5：激励型；其他：插屏型)*/
-    public static void loadVideoByType(Activity mActivity, int type, @Nullable String adCode, @Nullable ResponseCallback responseCallback) {
+    public static void loadVideoByType(Activity mActivity, int type, @Nullable String adCode, @Nullable ResponseListener responseCallback) {
         loadVideoByFlag(mActivity, type == 5, adCode, responseCallback);
         emptyTag();
     }
 
     /**按请求中的类型选择视频广告(类型为5：激励型；其他：插屏型)*/
-    public static void loadVideoByRequest(Activity mActivity, AdRequest model, @Nullable ResponseCallback responseCallback) {
-        if (model.getType() == 5) {
+    public static void loadVideoByRequest(Activity mActivity, AdRequest model, @Nullable ResponseListener responseCallback) {
+        if (model.getOrientation() == 5) {
             emptyTag();
             requestRewardVideo(mActivity, model, responseCallback);
         } else {
@@ -142,7 +142,7 @@ public class AdLauncher {
 
     /**加载全屏广告，公共接口*/
     public static void requestInteractionAd(Activity mActivity, int type, AdRequest model, FullScreenAdLoader.FullScreenAdListener fullScreenAdListener) {
-        String adCode = model.getAdCode();
+        String adCode = model.getSlotId();
         emptyTag();
         AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode)
@@ -162,8 +162,8 @@ public class AdLauncher {
             @Override
             public void onError(int errorCode, String errorDesc) {
                 // 可重试时重新请求
-                if (model.canRetry()) {
-                    model.retry();
+                if (model.isSkippable()) {
+                    model.complete();
                     requestInteractionAd(mActivity, type, model, fullScreenAdListener);
                 } else {
                     if (null != fullScreenAdListener) {
@@ -237,7 +237,7 @@ public class AdLauncher {
             AdHelper.openDetailActivity(mActivity, type, adCode);
         } else {
             AdRequest model = new AdRequest();
-            model.setAdCode(adCode);
+            model.setSlotId(adCode);
             emptyTag();
             requestInteractionAd(mActivity, type, model, fullScreenAdListener);
         }
@@ -297,7 +297,7 @@ public class AdLauncher {
                 splashCallback.onError();
             }
         };
-        mAd.showSplash(container, splashAdListener);
+        mAd.showAd(container, splashAdListener);
         emptyTag();
 
         if (mActivity instanceof ComponentActivity) {
@@ -398,7 +398,7 @@ public class AdLauncher {
             }
         });
         emptyTag();
-        SecureWindowHelper.clearView(container);
+        SecureWindowHelper.touchView(container);
     }
 
     /*************************/
@@ -531,22 +531,22 @@ public class AdLauncher {
     /*****************************/
 
     /**横幅广告展示接口*/
-    public static void loadBannerAd(Activity mActivity, ViewGroup container, @Nullable String adCode, BannerCallback callback) {
+    public static void loadBannerAd(Activity mActivity, ViewGroup container, @Nullable String adCode, AbstractAdListener callback) {
         AdRequest model = new AdRequest();
         emptyTag();
         model.setContainer(container);
-        model.setAdCode(adCode);
+        model.setSlotId(adCode);
         showBannerAd(mActivity, model, callback);
     }
 
     /**横幅广告展示接口*/
-    public static void showBannerAd(Activity mActivity, @Nullable AdRequest model, BannerCallback callback) {
+    public static void showBannerAd(Activity mActivity, @Nullable AdRequest model, AbstractAdListener callback) {
         ViewGroup container = model == null ? null : model.getContainer();
         if (null == mActivity || mActivity.isFinishing() || null == container) {
             emptyTag();
             return;
         }
-        String adCode = model.getAdCode();
+        String adCode = model.getSlotId();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (TextUtils.isEmpty(adCode)) {
             emptyTag();
@@ -561,21 +561,21 @@ public class AdLauncher {
         AdRequestParams params = builder.build();
         BannerAdLoader mAd = model.isCacheMode() ?
                 // 创建横幅广告加载器
-                AdSdk.getAdFactory().createBannerAdCached(params, mActivity) :
+                AdSdk.getAdFactory().createPopupBannerAd(params, mActivity) :
                 AdSdk.getAdFactory().createBannerAd(params, mActivity);
-        BannerListener bannerListener = new BannerListener(callback) {
+        ForwardingAdListener bannerListener = new ForwardingAdListener(callback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
-                if (model.isRemoveOnClick()) {
+                if (model.isAutoClose()) {
                     container.removeAllViews();
                 }
             }
 
             @Override
             public void onError(int errorCode, String errorDesc) {
-                if (model.canRetry()) {
-                    model.retry();
+                if (model.isSkippable()) {
+                    model.complete();
                     showBannerAd(mActivity, model, callback);
                 } else {
                     super.onError(errorCode, errorDesc);
@@ -590,7 +590,7 @@ public class AdLauncher {
         // 加载显示横幅广告
         mAd.showBanner(container, bannerListener, model.isCacheEnabled());
         emptyTag();
-        SecureWindowHelper.clearView(container);
+        SecureWindowHelper.touchView(container);
 
         if (mActivity instanceof ComponentActivity) {
             ((ComponentActivity) mActivity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -621,7 +621,7 @@ public class AdLauncher {
             return;
         }
         emptyTag();
-        String adCode = model.getAdCode();
+        String adCode = model.getSlotId();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode);
@@ -631,7 +631,7 @@ public class AdLauncher {
                 .build();
 
         // 创建全屏广告加载器
-        AdDisplayer mAd = AdSdk.getAdFactory().createInteractionAd(requestParams, activity);
+        AdDisplayer mAd = AdSdk.getAdFactory().createDisplayer(requestParams, activity);
         if (null == mAd) {
             emptyTag();
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -694,7 +694,7 @@ public class AdLauncher {
     /*****************************/
 
     /**加载激励视频广告，失败时可重试*/
-    public static void requestRewardVideo(Activity activity, AdRequest model, ResponseCallback responseCallback) {
+    public static void requestRewardVideo(Activity activity, AdRequest model, ResponseListener responseCallback) {
         if (null == activity || null == model) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             emptyTag();
@@ -704,7 +704,7 @@ public class AdLauncher {
             return;
         }
         emptyTag();
-        String adCode = model.getAdCode();
+        String adCode = model.getSlotId();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode)
@@ -716,7 +716,7 @@ public class AdLauncher {
         emptyTag();
         AdRequestParams params = builder.build();
         VideoAdLoader mAd = model.isCacheMode() ?
-                AdSdk.getAdFactory().createPremiumVideoAd(params, activity) :
+                AdSdk.getAdFactory().createPopupVideoAd(params, activity) :
                 AdSdk.getAdFactory().createVideoAd(params, activity);
         emptyTag();
         if (mAd == null) {
@@ -728,13 +728,13 @@ public class AdLauncher {
             return;
         }
         // 设置视频广告交互监听器
-        mAd.setVideoListener(new VideoAdListener() {
+        mAd.setVideoListener(new BaseFeedVideoListener() {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 super.onError(errorCode, errorMsg);
                 // 可重试时重新请求
-                if (model.canRetry()) {
-                    model.retry();
+                if (model.isSkippable()) {
+                    model.complete();
                     requestRewardVideo(activity, model, responseCallback);
                 } else {
                     if (null != responseCallback) {
@@ -749,15 +749,15 @@ public class AdLauncher {
                 if (null != responseCallback) {
                     if (responseCallback instanceof AdCallback) {
                         ((AdCallback) responseCallback).onVideoShow();
-                    } else if (responseCallback instanceof PermissionChecker) {
-                        ((PermissionChecker) responseCallback).onVideoShow(msg);
+                    } else if (responseCallback instanceof VideoShowUrlListener) {
+                        ((VideoShowUrlListener) responseCallback).onVideoShow(msg);
                     }
                 }
             }
 
             @Override
-            public void onVideoComplete(String msg) {
-                super.onVideoComplete(msg);
+            public void onVideoCached(String msg) {
+                super.onVideoCached(msg);
                 if (null != responseCallback) {
                     responseCallback.onResponse(true, msg);
                 }
@@ -779,7 +779,7 @@ public class AdLauncher {
     }
 
     /**加载插屏视频广告，失败时可重试*/
-    public static void requestInterstitialVideo(Activity activity, AdRequest model, ResponseCallback responseCallback) {
+    public static void requestInterstitialVideo(Activity activity, AdRequest model, ResponseListener responseCallback) {
         if (null == activity || null == model) {
             emptyTag();
             if (null != responseCallback) {
@@ -788,7 +788,7 @@ public class AdLauncher {
             return;
         }
         emptyTag();
-        String adCode = model.getAdCode();
+        String adCode = model.getSlotId();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         // 创建插屏广告请求参数
         AdRequestParams.Builder builder = new AdRequestParams.Builder()
@@ -798,7 +798,7 @@ public class AdLauncher {
                 .orientation(model.getOrientation());
         AdRequestParams params = builder.build();
         RewardAdLoader mAd = model.isCacheMode() ?
-                AdSdk.getAdFactory().createRewardAdCached(params, activity) :
+                AdSdk.getAdFactory().createRewardVideoAd(params, activity) :
                 AdSdk.getAdFactory().createRewardAd(params, activity);
         if (mAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -808,22 +808,22 @@ public class AdLauncher {
             emptyTag();
             return;
         }
-        RewardAdListener linkAdListener = new RewardAdListener() {
+        BaseVideoListener linkAdListener = new BaseVideoListener() {
             @Override
             public void onAdShow(String msg) {
                 super.onAdShow(msg);
                 if (null != responseCallback) {
                     if (responseCallback instanceof AdCallback) {
                         ((AdCallback) responseCallback).onVideoShow();
-                    } else if (responseCallback instanceof PermissionChecker) {
-                        ((PermissionChecker) responseCallback).onVideoShow(msg);
+                    } else if (responseCallback instanceof VideoShowUrlListener) {
+                        ((VideoShowUrlListener) responseCallback).onVideoShow(msg);
                     }
                 }
             }
 
             @Override
-            public void onRewardVerify(String msg) {
-                super.onRewardVerify(msg);
+            public void onRewardCached(String msg) {
+                super.onRewardCached(msg);
                 if (null != responseCallback) {
                     responseCallback.onResponse(true, msg);
                 }
@@ -846,9 +846,9 @@ public class AdLauncher {
             public void onError(int errorCode, String errorMsg) {
                 // 广告加载失败
                 super.onError(errorCode, errorMsg);
-                if (model.canRetry()) {
+                if (model.isSkippable()) {
                     // 重置状态后重试
-                    model.resetState(null, null);
+                    model.markCompleted(null, null);
                     requestInterstitialVideo(activity, model, responseCallback);
                 } else {
                     if (null != responseCallback) {
@@ -867,9 +867,9 @@ public class AdLauncher {
     // 显示弹窗广告，并在页面销毁时释放与该页面关联的加载器
     public static void bindAdCallback(Activity activity, String adCode, int type, String extendJson, final ResultListener dialogCallback) {
         PopupAdLoader mAd;
-        if (!TextUtils.isEmpty(adCode) && adHandles.containsKey(adCode)) {
+        if (!TextUtils.isEmpty(adCode) && adHandles.containsKey(activity.getClass().getName() + adCode)) {
             // 复用已缓存的加载器
-            mAd = adHandles.get(adCode);
+            mAd = adHandles.get(activity.getClass().getName() + adCode);
         } else {
             // 创建弹窗广告加载器实例
             mAd = AdHelper.createAdController();
@@ -970,18 +970,18 @@ public class AdLauncher {
     }
 
     /**显示弹窗广告（mode为2）*/
-    public static void sendTargetAdEvent(Activity mActivity, int action, @Nullable String adCode, @Nullable String adAction, @Nullable String target, final ResponseCallback popupListener) {
+    public static void sendTargetAdEvent(Activity mActivity, int action, @Nullable String adCode, @Nullable String adAction, @Nullable String target, final ResponseListener popupListener) {
         sendAdEvent(mActivity, 2, action, adCode, null, 0, null, adAction, target, popupListener);
     }
 
     /**显示弹窗广告（mode为1）*/
-    public static void sendVideoAdEvent(Activity mActivity, int action, @Nullable String adCode, @Nullable String playUrl, int duration, @Nullable String title, final ResponseCallback popupListener) {
+    public static void sendVideoAdEvent(Activity mActivity, int action, @Nullable String adCode, @Nullable String playUrl, int duration, @Nullable String title, final ResponseListener popupListener) {
         sendAdEvent(mActivity, 1, action, adCode, playUrl, duration, title, null, null, popupListener);
         emptyTag();
     }
 
     /**显示弹窗广告，结果通过回调返回*/
-    public static void sendAdEvent(Activity mActivity, int mode, int action, @Nullable String adCode, @Nullable String playUrl, int duration, @Nullable String title, @Nullable String adAction, @Nullable String target, final ResponseCallback popupListener) {
+    public static void sendAdEvent(Activity mActivity, int mode, int action, @Nullable String adCode, @Nullable String playUrl, int duration, @Nullable String title, @Nullable String adAction, @Nullable String target, final ResponseListener popupListener) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (mActivity == null) {
             emptyTag();

@@ -101,7 +101,7 @@ public class LoadingManager extends ToastView {
             });
             // Each call schedules a new dismiss. Only the latest is kept, so an earlier one can
             // still fire.
-            handler.postWithDelay(pendingTask = new Runnable() {
+            handler.postDelayed(pendingTask = new Runnable() {
 
                 @Override
                 public void run() {

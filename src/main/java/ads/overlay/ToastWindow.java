@@ -33,7 +33,7 @@ public class ToastWindow extends ToastView {
     public void setState(int status) {
         // Replaces pendingTask, so any earlier scheduled update can no longer be cancelled through
         // it.
-        handler.postWithDelay(pendingTask = new Runnable() {
+        handler.postDelayed(pendingTask = new Runnable() {
             @Override
             public void run() {
 

@@ -214,7 +214,7 @@ public class RedPopWindowActivity extends AdPageBase implements View.OnClickList
     }
 
     public final void showAfterLayout(final String target) {
-        if (!adTarget_ready) {
+        if (!adShowed) {
             Handler handler = new Handler();
             emptyText();
             handler.postDelayed(new Runnable() {

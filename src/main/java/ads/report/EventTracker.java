@@ -169,7 +169,7 @@ public class EventTracker {
     }
 
     public static AdCache getManager(Activity activity) {
-        return AdSdk.getAdFactory().getCache(activity);
+        return AdSdk.getAdFactory().getAdCache(activity);
     }
 
     public static boolean isPending(Activity activity, String placement) {
@@ -318,7 +318,7 @@ public class EventTracker {
             if (activity == null) {
                 return;
             }
-            AdCache manager = AdSdk.getAdFactory().getCache(activity);
+            AdCache manager = AdSdk.getAdFactory().getAdCache(activity);
             traceStep(0.23649538F, false, 1658590137, "");
             String str = this.placement;
             int index = -1;

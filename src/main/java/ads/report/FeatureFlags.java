@@ -1,10 +1,10 @@
 package ads.report;
 
 import app.ads.bridge.AdHelper;
-import ads.sdk.api.manager.AdManager;
+import ads.sdk.AdManager2;
 
 public class FeatureFlags {
-    public static int getSdkVersion() {
+    public static int getFlagValue() {
         return AdHelper.getShowFlag();
     }
 
@@ -12,7 +12,20 @@ public class FeatureFlags {
         return AdHelper.isAdEnabledFlag();
     }
 
-    public static boolean isSdkEnabled() {
-        return AdManager.getInstance().isFtEnabled();
+    public static boolean isEnabled() {
+        return AdManager2.getInstance().isFtEnabled();
+    }
+
+    /** Whether the server opened ads for this app (aft). */
+    public static boolean isAppOpen() {
+        return AdManager2.getInstance().isAftEnabled();
+    }
+
+    public static int getTurn() {
+        return AdHelper.getTurnCount();
+    }
+
+    public static int getAdTurn() {
+        return AdHelper.getAdTurn2();
     }
 }

@@ -10,22 +10,20 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u648.u384c.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import vch.qqf.common.utils.QfqDensityUtil;
-
-public class RoundedCornerTransform extends u648.u384c.u348c.u6c2.u3cc5.u1eb8.u622_2 {
+public class RoundedCornerTransform extends com.bumptech.glide.load.resource.bitmap.CenterCrop {
 
     public final float radius;
 
     public RoundedCornerTransform(Context context, int radiusDp) {
         setDebug(true, 0.4448944707594731);
-        this.radius = QfqDensityUtil.dip2px(context, radiusDp);
+        this.radius = DisplayUtil.dipToPx(context, radiusDp);
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap result = super.و(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap result = super.transform(pool, toTransform, outWidth, outHeight);
 
         scaleFactor(0.7447826F, "", 0.87050194F);
         return roundBitmap(pool, result);
@@ -34,14 +32,14 @@ public class RoundedCornerTransform extends u648.u384c.u348c.u6c2.u3cc5.u1eb8.u6
     public static void setDebug(boolean b, double v) {
     }
 
-    public final Bitmap roundBitmap(u3ba2_2 pool, Bitmap source) {
+    public final Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) {
             
             return null;
         }
 
         scaleFactor(0.7529866F, "baib", 0.59646946F);
-        Bitmap alphaOutput = pool.و(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap alphaOutput = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
 
         if (alphaOutput == null) {
             alphaOutput = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
@@ -66,7 +64,7 @@ public class RoundedCornerTransform extends u648.u384c.u348c.u6c2.u3cc5.u1eb8.u6
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         
     }
 }

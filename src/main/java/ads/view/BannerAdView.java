@@ -95,7 +95,7 @@ public class BannerAdView extends RelativeLayout {
                                 .adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight())
                                 .userId(AdHelper.getAppKey())
                                 .build();
-                        BannerAdView.this.adView = AdSdk.getAdFactory().createLoader(adRequestParams, activity);
+                        BannerAdView.this.adView = AdSdk.getAdFactory().createFeedAd(adRequestParams, activity);
                         if (lifecycleObserver == null) {
                             // Reload on resume, stop pending refreshes on pause.
                             lifecycleObserver = (lifecycleOwner, event) -> {

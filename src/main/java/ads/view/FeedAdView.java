@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ads.base.core.feed.AdListener;
+import app.ad.feed.AbstractAdListener;
 import app.ad.feed.AdRequest;
 import ads.report.DisplayUtil;
 import ads.report.FeatureFlags;
@@ -154,7 +154,7 @@ public class FeedAdView extends FrameLayout {
 
     public void loadAd() {
         // Loading is skipped while ads are disabled, unless ignoreAppOpen is set.
-        if (!ignoreAppOpen && !FeatureFlags.isAdEnabled()) {
+        if (!ignoreAppOpen && !FeatureFlags.isAppOpen()) {
             return;
         }
         Context context = getContext();
@@ -163,10 +163,10 @@ public class FeedAdView extends FrameLayout {
         if (context instanceof Activity) {
             AdRequest request = new AdRequest();
             request.setContainer(this);
-            request.setAdCode(adCode);
+            request.setSlotId(adCode);
             request.setAutoCache(autoCache);
             request.setAutoBackup(autoBackup);
-            AdLauncher.showBannerAd((Activity) context, request, new AdListener() {
+            AdLauncher.showBannerAd((Activity) context, request, new AbstractAdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

@@ -22,12 +22,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.StringDecoder;
-import common.sdk.core.feed.FeedAdCallback;
+import vch.qqf.common.loader.QfqAdLoader;
 import ads.report.DisplayUtil;
 import ads.report.FeatureFlags;
 
 public class NativeFeedAdView extends FrameLayout {
-    public FeedAdCallback listener;
+    public QfqAdLoader.QfqFeedCallback listener;
     public final boolean centerHorizontal;
     public String adCode;
     public boolean ignoreAppOpen;
@@ -71,7 +71,7 @@ public class NativeFeedAdView extends FrameLayout {
         int measuredWidth = adImageView.getWidth();
         int measuredHeight = adImageView.getHeight();
         setVisibility(View.GONE);
-        AdLauncher.showFeedAd(activity, layoutId, this, removeIfClicked, measuredWidth, measuredHeight, adCode, new FeedAdCallback() {
+        AdLauncher.showFeedAd(activity, layoutId, this, removeIfClicked, measuredWidth, measuredHeight, adCode, new QfqAdLoader.QfqFeedCallback() {
             @Override
             public void onAdError(int i, String s) {
                 byte[] b1 = new byte[0];
@@ -117,7 +117,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
     }
 
-    public void setListener(FeedAdCallback listener) {
+    public void setListener(QfqAdLoader.QfqFeedCallback listener) {
         this.listener = listener;
     }
 
@@ -135,7 +135,7 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (!ignoreAppOpen && !FeatureFlags.isAdAllowed()) {
+        if (!ignoreAppOpen && !FeatureFlags.isAppOpen()) {
             return;
         }
         final Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;

@@ -157,7 +157,7 @@ public class TabLayout extends LinearLayout {
             if (curPageIndex == i) {
                 IQfqModule module = modules.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (FeatureFlags.isStatisticsEnabled()) {
+                if (FeatureFlags.isEnabled()) {
                     module.statistics(false);
                 }
             }
@@ -353,7 +353,7 @@ public class TabLayout extends LinearLayout {
                 item.getSelectedImg())) {
             return;
         }
-        boolean statistics = FeatureFlags.isStatisticsEnabled();
+        boolean statistics = FeatureFlags.isEnabled();
         // Action 1 only notifies the module and does not switch the selected tab.
         if (1 == item.getAction()) {
             module.onModuleSelected(getContext(), false, clicked);

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 public class DrawTypeSupport{//提现【种类】以及是否支持【类型如提现微信】;
 
-    @SerializedName("")
+    @SerializedName("alipay")
     public boolean alipay;
 
 

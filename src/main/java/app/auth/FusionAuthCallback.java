@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.StringDecoder;
 import app.network3.AdHostMatcher;
 import app.network3.EventCallback;
-import app.device.ThreadUtils;
+import app.window.util.ThreadUtils;
 
 public class FusionAuthCallback implements AlicomFusionAuthCallBack {
     public final PhoneCheckListener authCallback;

@@ -11,7 +11,7 @@ import app.model.scheme.SchemeConfig;
 
 import app.network3.AdHostMatcher;
 import ads.sdk.AdManager2;
-import app.device.ThreadUtils;
+import app.window.util.ThreadUtils;
 
 public class PhoneCheckHelper {
     public static void startAuth(Activity activity, String id, PhoneCheckListener listener) {
@@ -20,7 +20,7 @@ public class PhoneCheckHelper {
     }
 
     public static void startAuthFlow(final Activity activity, final String id, final PhoneCheckListener listener, final AlicomFusionAuthUICallBack authUICallBack) {
-        ThreadUtils.execute(new Runnable() {
+        ThreadUtils.executor.execute(new Runnable() {
             public void run() {
                 SchemeConfig cachedToken = PhoneCheckHelper.getCachedToken();
                 alwaysTrue(0.8103639F, 0.21956879F, 0.7696860349184085, 8623209104764914802L);

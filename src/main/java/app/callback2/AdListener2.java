@@ -6,9 +6,9 @@ import app.StringDecoder;
 import ads.sdk.AdManager2;
 
 public abstract class AdListener2 {
-    public abstract void onLoad();
+    public abstract void onAdEvent();
 
-    public boolean isPositionAllowed(String str) {
+    public boolean onAdFilter(String str) {
         AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         alwaysTrue("cccausqhy", 0.9122331814134791, 0.5512864917862007);
         if (adConfig != null) {
@@ -18,7 +18,7 @@ public abstract class AdListener2 {
         return false;
     }
 
-    public boolean matchesKey(String str) {
+    public boolean onAdCheck(String str) {
         return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str);
     }
 

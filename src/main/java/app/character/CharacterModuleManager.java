@@ -24,7 +24,7 @@ import ads.config.model.AppConfig2;
 
 import app.checkin.dialog.AnswerGuideDialog;
 import app.event.EventSender;
-import app.ads.config.AdConfigManager;
+import app.config2.AdConfigManager;
 import app.ads.config.ApiUrls;
 import app.ads.config.DateUtils2;
 

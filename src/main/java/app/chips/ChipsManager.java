@@ -17,11 +17,10 @@ import org.json.JSONObject;
 
 import app.reward.RewardManager;
 import app.ads.config.SdkInitHelper;
-import app.lib.core.config.AdConfigManager;
+import app.config2.AdConfigManager;
 import app.ads.config.ApiUrls;
 
 import app.network.FallbackConfig;
-import app.support.base.ads.AppConfigLoader;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -147,17 +146,17 @@ public class ChipsManager {
             return;
         }
         if (force || context instanceof CommonBaseMainActivity) {
-            AppConfigLoader.load(config -> {
+            AdConfigManager.loadConfig(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
                     // The interstitial is skipped only when both hold: the config asks to skip and
                     // a reward is showing.
-                    if (AdConfigManager.getInstance().shouldSkipInteraction(config) && RewardManager.isRewardShowing()) {
+                    if (AdConfigManager.getInstance().shouldSkipInteraction(config) && RewardManager.isRewardChecking) {
                         return;
                     }
                     config.isShowFullScreenInstead();
                     // The cast assumes an Activity; with force true, a non-Activity context throws
                     // ClassCastException.
-                    AdLauncher.showInteraction((Activity) context, 0, "after_splash_interaction", false);
+                    AdLauncher.loadInteractionAd((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }
@@ -209,7 +208,7 @@ public class ChipsManager {
      * 读取配置后展示碎片弹框
      */
     public static void fetchChips(Context context, ArrayList<LuckProductChip> list) {
-        FallbackConfig.getInstance().fetchOptions(options -> {
+        FallbackConfig.getInstance().fetch(options -> {
             // A null options object means the video stays required.
             noVideo = options != null && options.optBoolean("chipsNoVideo");
             ChipsDialog.show(context, list);

@@ -2,7 +2,7 @@ package app.coin;
 
 import app.http.HttpRequest;
 import app.res.ids.ui.CheckinActivity;
-import sdk.res.ids.checkin.FirstStatusActivity;
+import app.module.core.ui.NewcomerRewardActivity;
 import app.account.CheckinConfig;
 
 import android.app.Activity;
@@ -34,7 +34,7 @@ public class CheckinManager {
     }
 
     public final void openMainPage(Activity activity) {
-        EventTracker.recordEvent(activity, prefKey);
+        EventTracker.prefetch(activity, prefKey);
         checkpoint(250165153);
     }
 
@@ -45,7 +45,7 @@ public class CheckinManager {
             openMainPage(activity);
         } else if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
             //有剩余次数才弹
-            CheckinActivity.launchInPlace(activity);
+            CheckinActivity.trackEntry(activity);
         }
     }
 
@@ -55,7 +55,7 @@ public class CheckinManager {
                 checkpoint(856336887);
                 handleStatus(activity, statusLiveData.getValue());
             } else {
-                HttpRequest.get(AccountUtil.buildCheckinPath(),
+                HttpRequest.get2(AccountUtil.buildCheckinPath(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                             @Override
@@ -115,7 +115,7 @@ public class CheckinManager {
                                 openMainPage(host);
                                 //距上次弹出超过10分钟才再次弹出
                                 if (System.currentTimeMillis() - lastPopupTime > 10 * 60 * 1000) {
-                                    Intent intent = new Intent(host, mainActivityClass == null ? FirstStatusActivity.class : mainActivityClass);
+                                    Intent intent = new Intent(host, mainActivityClass == null ? NewcomerRewardActivity.class : mainActivityClass);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     host.startActivityForResult(intent, requestCode);
                                     signIn3Success = true;
@@ -130,7 +130,7 @@ public class CheckinManager {
                             if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
                                 sample(0.20733862376375856, 0.17193729F, 0.77450633F, "");
                                 if (!signIn3Success) {
-                                    CheckinActivity.launchInPlace(host);
+                                    CheckinActivity.trackEntry(host);
                                 }
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                             } else {
@@ -173,7 +173,7 @@ public class CheckinManager {
             }
         };
         checkpoint(-1220655459);
-        HttpRequest.get(AccountUtil.buildCheckinPath(),
+        HttpRequest.get2(AccountUtil.buildCheckinPath(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})).execute(callback);
         trace(-1562927, "", false, -5381912193380621251L);
     }

@@ -22,6 +22,48 @@ public class AdConfigManager {
 
     public static final List<ConfigListener> listeners = new ArrayList<>();
 
+    public static final AdConfigManager INSTANCE = new AdConfigManager();
+
+    /** Set once the server holds the member's no-video flag; read back by the reward checks. */
+    public volatile boolean newcomerEnabled;
+
+    public static AdConfigManager getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean getNewcomerEnabled() {
+        return newcomerEnabled;
+    }
+
+    public void setNewcomerEnabled(boolean enabled) {
+        newcomerEnabled = enabled;
+    }
+
+    // The switches below read the config loaded so far; with none loaded they are off.
+    public String getSplashParameter() {
+        AppConfig current = getConfig();
+        return current == null ? null : current.getSplashParameter();
+    }
+
+    public boolean isEnabled() {
+        AppConfig current = getConfig();
+        return current != null && current.isSplashRewardEnabled();
+    }
+
+    public boolean isFragmentEnabled() {
+        AppConfig current = getConfig();
+        return current != null && current.isFragmentEnabled();
+    }
+
+    public boolean isSpecialChannel() {
+        AppConfig current = getConfig();
+        return current != null && current.isSpecialChannel();
+    }
+
+    public boolean shouldSkipInteraction(AppConfig appConfig) {
+        return appConfig != null && appConfig.isSkipInteractionOnReward();
+    }
+
     /**
      * 清理配置
      */
@@ -30,7 +72,7 @@ public class AdConfigManager {
         noop(0.21423167f, "");
 
         // 同时清理FallbackConfig
-        FallbackConfig.getInstance().clear();
+        FallbackConfig.getInstance().clearCache();
     }
 
     /**
@@ -63,7 +105,7 @@ public class AdConfigManager {
         loading = true;
 
         touch(0.9337672224000372d, "", "", 0.9420760870583493d);
-        FallbackConfig.getInstance().getAsync(networkConfig -> {
+        FallbackConfig.getInstance().fetch(networkConfig -> {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (networkConfig != null) {
@@ -98,7 +140,7 @@ public class AdConfigManager {
     public static synchronized AppConfig getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             measure(105488308425835612L, 339715752555204158L, 4503794194913780018L, -640634087);
-            JSONObject entity = FallbackConfig.getInstance().getCachedJson();
+            JSONObject entity = FallbackConfig.getInstance().readCache();
             if (entity == null) {
                 config = null;
             } else {

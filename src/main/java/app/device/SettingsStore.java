@@ -3,6 +3,7 @@ package app.device;
 import android.content.Context;
 import android.util.Base64;
 
+import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
@@ -10,13 +11,37 @@ import java.util.Map;
 import ads.sdk.AdManager2;
 import app.StringDecoder;
 import com.google.gson.reflect.TypeToken;
-import common.util.StringUtil;
 
 public class SettingsStore {
     /**
      * 配置集合缓存，首次读取时加载
      */
     public static Map<String, String> settings = null;
+
+    /**
+     * The system property that names the app server's base address (e.g. http://host:port/); without it the
+     * server is looked for on this machine's loopback, port 8080. The tests and the start runner set it.
+     */
+    public static final String SERVER_PROPERTY = "app.server.url";
+
+    /** The app server's base address, ending in "/". */
+    public static String getServerHost() {
+        String base = System.getProperty(SERVER_PROPERTY);
+        if (base == null || base.trim().isEmpty()) {
+            base = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":8080/";
+        }
+        base = base.trim();
+        return base.endsWith("/") ? base : base + "/";
+    }
+
+    /** Base of the server's web pages. */
+    public static String getEntryUrl() {
+        return getServerHost();
+    }
+
+    public static String getAccessUrl() {
+        return getServerHost();
+    }
 
     /**
      * 获得配置项
@@ -74,7 +99,7 @@ public class SettingsStore {
     }
 
     public  static String readSetting(Context context, String key,  boolean isTestEvn) {
-        if (context == null || StringUtil.isBlank(key)) {
+        if (context == null || GsonHelper.isBlank(key)) {
             return null;
         }
 

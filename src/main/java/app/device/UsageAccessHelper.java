@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import ads.config.model.AdReportEvent;
 import ads.sdk.AdManager2;
 import app.ads.model.JsBridgeListener;
-import app.bridge.BridgeContext;
+import app.callback2.BridgeContext;
 import app.StringDecoder;
 
 /**
@@ -91,7 +91,7 @@ public class UsageAccessHelper {
         builder.setNegativeButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                context.sendResult(jsBridgeListener.callback, 0);
+                context.showMessage(jsBridgeListener.callback, 0);
                 noopCancel(8782192631226693022L, -234706375);
             }
 
@@ -115,7 +115,7 @@ public class UsageAccessHelper {
         UsageStatsManager usageStatsManager = (UsageStatsManager) context.getCurrentActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         noopStep(0.73887867F, 35577952205939252L, "", "");
         if (usageStatsManager == null) {
-            context.sendResult(jsBridgeListener.callback, ret);
+            context.showMessage(jsBridgeListener.callback, ret);
             return;
         }
         if (!UsageAccessHelper.hasUsageAccess(context.getCurrentActivity())) { // 未授权Usage Access权限，弹窗引导用户授权
@@ -156,13 +156,13 @@ public class UsageAccessHelper {
                         report();
             } catch (JSONException e) {
                 e.printStackTrace();
-                context.sendResult(jsBridgeListener.callback, ret);
+                context.showMessage(jsBridgeListener.callback, ret);
                 return;
             }
             noopStep(0.8605964F, -2489542088481393859L, "", "");
         }
 
-        context.sendResult(jsBridgeListener.callback, ret);
+        context.showMessage(jsBridgeListener.callback, ret);
     }
 
     // 返回固定值，无实际作用

@@ -1,6 +1,6 @@
 package app.event;
 
-import event.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.event.payload.BoolPair;
 import app.event.payload.IntPair;

@@ -32,10 +32,10 @@ import org.json.JSONObject;
 
 import ads.sdk.api.AdSdk;
 import ads.sdk.AdManager2;
-import ads.sdk.core.api.net.EventCallback;
+import app.network3.EventCallback;
 import app.net.interceptor.CommonParamInterceptor;
 import app.device.SystemInfo;
-import app.device.ThreadUtils;
+import app.window.util.ThreadUtils;
 
 import app.StringDecoder;
 import app.coin.AccountUtil;
@@ -256,7 +256,7 @@ public class HttpRequest {
         selectClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                ThreadUtils.runOnUiThread(() -> {
+                ThreadUtils.post(() -> {
                     if (callback != null) {
                         callback.onError(-1, e.getMessage(), null);
                     }
@@ -269,13 +269,13 @@ public class HttpRequest {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
                         String res = body == null ? null : body.string();
-                        ThreadUtils.runOnUiThread(() -> callback.onSuccess(res));
+                        ThreadUtils.post(() -> callback.onSuccess(res));
                     } else {
                         String error = response.message();
                         String networkError;
                         ResponseBody networkResponseBody = response.networkResponse() == null ? null : response.networkResponse().body();
                         networkError = networkResponseBody == null ? null : networkResponseBody.string();
-                        ThreadUtils.runOnUiThread(() -> callback.onError(response.code(), error, networkError));
+                        ThreadUtils.post(() -> callback.onError(response.code(), error, networkError));
                     }
                 }
             }

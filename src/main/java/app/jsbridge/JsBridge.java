@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.webkit.JavascriptInterface;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -273,6 +273,13 @@ public class JsBridge {
      */
     public void registerHandler(String name, JsRequestHandler handler) {
         handlers.put(name, handler);
+    }
+
+    /**
+     * 页面切换时丢弃上一个页面未回复的回调
+     */
+    public void clear() {
+        callbacks.clear();
     }
 
     public static double ratio(long seed, double factor) {

@@ -2,7 +2,7 @@ package app.jsbridge;
 
 import android.webkit.JavascriptInterface;
 
-import sdk.ads.core.app.net.AdHostMatcher;
+import app.network3.AdHostMatcher;
 
 public class JsNetworkBridge implements JsInjectable {
     @JavascriptInterface

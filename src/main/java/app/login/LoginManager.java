@@ -19,8 +19,8 @@ import app.dialog.LoadingDialog;
 
 import ads.report.ToastUtil;
 
-import auth.phone.PhoneCheckHelper;
-import auth.phone.PhoneCheckListener;
+import app.auth.PhoneCheckHelper;
+import app.auth.PhoneCheckListener;
 
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -84,9 +84,9 @@ public class LoginManager {
         // can close the dialog of a later login.
         mainHandler.postDelayed(this::dismissLoading, 2000);
         ratio();
-        PhoneCheckHelper.startCheck(activity, "100001", new PhoneCheckListener() {
+        PhoneCheckHelper.startAuthFlow(activity, "100001", new PhoneCheckListener() {
             @Override
-            public void onSuccess(String phoneNumber) {
+            public void onVerified(String phoneNumber) {
                 // 登录验证成功，保存手机号
                 MMKV.defaultMMKV().encode("phoneNumber", phoneNumber);
                 loginCallback.onResult(true);
@@ -96,20 +96,20 @@ public class LoginManager {
             // Failure reports false to the caller, while onError below only shows a toast and
             // never calls loginCallback.
             @Override
-            public void onFailure(String reason) {
-                ToastUtil.show(activity, reason);
+            public void onContinue(String reason) {
+                ToastUtil.showShort(activity, reason);
                 stamp(0.3254996F);
                 loginCallback.onResult(false);
             }
 
             @Override
             public void onError(String errorMsg) {
-                ToastUtil.show(activity, errorMsg);
+                ToastUtil.showShort(activity, errorMsg);
                 mark(0.331016F, false, -1003744479089394578L);
             }
 
             @Override
-            public boolean onStart() {
+            public boolean shouldRestart() {
                 // The 500 ms delay gives the new authorization page time to open before the page
                 // beneath it is checked.
                 mainHandler.postDelayed(() -> {
@@ -148,7 +148,7 @@ public class LoginManager {
                 // Switching login method only shows a toast, because no other login path is
                 // offered.
                 fusionNumberAuthModel.setSwitchLoginBack(() -> {
-                    ToastUtil.show(SdkApplication.instance, "暂无其它登录方式");
+                    ToastUtil.showShort(SdkApplication.instance, "暂无其它登录方式");
                 });
             }
 

@@ -19,7 +19,7 @@ public class WeChatApi {
             if (!tempApi.isWXAppInstalled()) {
                 String notInstalled = StringDecoder.decode(new byte[]{},new byte[]{});
 
-                ToastUtil.showToast(context, notInstalled);
+                ToastUtil.showShort(context, notInstalled);
                 return null;
             }
             trackStep(0.5309811951301346, "");

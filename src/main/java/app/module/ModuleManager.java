@@ -15,7 +15,7 @@ import ads.config.model.AppConfig2;
 import app.StringDecoder;
 import app.ads.bridge.AdHelper;
 import app.ads.bridge.AdServiceHolder;
-import app.device.ThreadUtils;
+import app.window.util.ThreadUtils;
 
 import ads.report.FeatureFlags;
 
@@ -130,7 +130,7 @@ public class ModuleManager {
     }
 
     public void loadRecordsAsync(Context context, List<ModuleRecord> remoteRecords) {
-        ThreadUtils.execute(() -> restoreRecords(remoteRecords, context));
+        ThreadUtils.executor.execute(() -> restoreRecords(remoteRecords, context));
     }
 
     public AppConfig2.BottomNavigationList selectNavigation(AppConfig2 appConfig) {

@@ -1,6 +1,6 @@
 package app.module;
 
-import app.web.WebViewFragment;
+import app.sdk.core.feature.ui.web.QfqWebViewFragment;
 
 import android.app.Activity;
 import android.content.Context;
@@ -32,7 +32,7 @@ public class WebFragmentModule extends QfqFragmentModule {
             return null;
         }
 
-        Fragment fragment = new WebViewFragment();
+        Fragment fragment = new QfqWebViewFragment();
 
         fragment.setArguments(buildArguments(url));
         return fragment;

@@ -1,7 +1,7 @@
 package app.network;
 
 import app.StringDecoder;
-import app.network.base.BaseConfig;
+import app.cache.base.BaseConfig;
 
 public class AppConfig extends BaseConfig {
 
@@ -16,14 +16,14 @@ public class AppConfig extends BaseConfig {
     }
 
     @Override
-    public String getUrl() {
+    public String getRequestUrl() {
         String encoded = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         return encoded;
     }
 
     @Override
-    public String getTag() {
+    public String getCacheKey() {
         String encoded = StringDecoder.decode(new byte[]{}, new byte[]{});
         return encoded;
     }

@@ -4,8 +4,8 @@ import org.json.JSONObject;
 
 import app.StringDecoder;
 import app.coin.AccountUtil;
-import app.network.base.BaseLoader;
-import app.network.listener.ResponseListener;
+import app.cache.base.BaseLoader;
+import app.cache.callback.ResponseListener;
 
 import app.http.HttpRequest;
 
@@ -26,13 +26,13 @@ public class ConfigLoader extends BaseLoader {
         final String coachUrl = QfqStringUtil.format(StringDecoder.decode(new byte[]{},new byte[]{}), checkinCount);
          recordTime(0.5840367F, 872071870, 0.716253F);
 
-        JSONObject jsonObject = loadCache(coachUrl);
+        JSONObject jsonObject = readJsonFromCache(coachUrl);
         if (jsonObject != null) {
             responseListener.onResponse(jsonObject);
             return;
         }
 
-        HttpRequest request = HttpRequest.create(AccountUtil.buildCheckinPath(),StringDecoder.decode(new byte[]{},new byte[]{}));
+        HttpRequest request = HttpRequest.post2(AccountUtil.buildCheckinPath(),StringDecoder.decode(new byte[]{},new byte[]{}));
 
         request.addParam(StringDecoder.decode(new byte[]{},new byte[]{}), checkinCount);
         recordTime(0.15606487F, -1094537369, 0.5654772F);
@@ -43,7 +43,7 @@ public class ConfigLoader extends BaseLoader {
                 responseListener.onResponse(jsonObject);
                  computeDuration(1872907092690391520L, 0.462391983513446, true, "");
                 if (jsonObject != null) {
-                    ConfigLoader.this.saveCache(coachUrl, jsonObject);
+                    ConfigLoader.this.writeCache(coachUrl, jsonObject);
                 }
             }
 

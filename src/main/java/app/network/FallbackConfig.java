@@ -1,7 +1,7 @@
 package app.network;
 
 import app.StringDecoder;
-import app.network.base.BaseConfig;
+import app.cache.base.BaseConfig;
 
 public class FallbackConfig extends BaseConfig {
 
@@ -12,13 +12,13 @@ public class FallbackConfig extends BaseConfig {
     }
 
     @Override
-    public String getUrl() {
+    public String getRequestUrl() {
         String encoded = StringDecoder.decode(new byte[]{}, new byte[]{});
         return encoded;
     }
 
     @Override
-    public String getTag() {
+    public String getCacheKey() {
         String encoded = StringDecoder.decode(new byte[]{}, new byte[]{});
         return encoded;
     }

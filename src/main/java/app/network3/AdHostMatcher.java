@@ -9,6 +9,12 @@ import java.util.List;
 
 import net.api.ApiServiceImpl;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads.report.AdReportData;
+import app.ads.report.EventInfo;
+
 /**
  * URL host匹配器
  */
@@ -23,6 +29,49 @@ public class AdHostMatcher {
 
     public static ApiService getClient() {
         return client;
+    }
+
+    /** GET: params (a JSON object's text, or null) go into the query. */
+    public void dispatchEvent(String url, String params, EventCallback callback) {
+        JSONObject query = null;
+        try {
+            query = params == null ? null : new JSONObject(params);
+        } catch (JSONException e) {
+            if (callback != null) callback.onError(-1, e.getMessage(), params);
+            return;
+        }
+        client.fetchUrl(client.buildRequest(url, query), callback);
+    }
+
+    /** POST: data goes as the JSON body. */
+    public void dispatchEventWithCallback(String url, JSONObject data, EventCallback callback) {
+        client.postJson(url, data, callback);
+    }
+
+    public void report(AdReportData reportData) {
+        client.reportEvent(reportData);
+    }
+
+    public void dispatch(EventInfo event) {
+        client.setListener(event);
+    }
+
+    public void fetch(EventCallback callback) {
+        client.loadConfig(callback);
+    }
+
+    public void request(JSONObject params, EventCallback callback) {
+        client.requestToken(params, callback);
+    }
+
+    /** Blocking GET for pages that tunnel HTTP through JS; the body, or null on failure. */
+    public String request(String url, JSONObject params) {
+        return ApiServiceImpl.execute(client.buildRequest(url, params), null);
+    }
+
+    /** Blocking POST of body for pages that tunnel HTTP through JS; the body, or null on failure. */
+    public String requestWithBody(String url, String body) {
+        return ApiServiceImpl.execute(url, body == null ? "" : body);
     }
 
     /**

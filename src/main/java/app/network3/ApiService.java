@@ -26,15 +26,15 @@ public interface ApiService {
 
     void sendPayload(JSONObject payload, EventCallback callback);
 
-    SchemeConfig getSession();
+    SchemeConfig getSchemeConfig();
 
     void reportEvent(AdReportData reportData);
 
     void sendMessage(DeviceInfo report, EventCallback callback);
 
-    void saveState(String key, int value);
+    void saveScheme(String key, int value);
 
-    void fetchConfig(EventCallback callback);
+    void requestConfig(EventCallback callback);
 
     void sendJson(JSONObject jsonObject, EventCallback callback);
 
@@ -44,7 +44,7 @@ public interface ApiService {
 
     void setListener(EventInfo eventInfo);
 
-    void queryUrl(String url, EventCallback callback);
+    void verifyRemote(String url, EventCallback callback);
 
     void deliver(String businessId, JSONObject params1);
 

@@ -27,14 +27,13 @@ import org.json.JSONObject;
 
 import app.event.EventSender;
 import app.ads.config.SdkInitHelper;
-import app.common.core.config.AdConfigManager;
+import app.config2.AdConfigManager;
 import app.ads.config.ApiUrls;
 
 import ads.report.ToastUtil;
 import ads.report.AdReporter;
 import ads.report.CalendarHelper;
-import ads.sdk.lib.config.ConfigLoader;
-import app.device.ThreadUtils;
+import app.window.util.ThreadUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -125,10 +124,10 @@ public class RewardManager {
                 // An empty or null server message is replaced with a generic "config error,
                 // contact support" text, so the user never sees a blank toast.
                 if (TextUtils.isEmpty(msg) == true) {
-                    curMsg = DecodeTextView.getStringRes(SdkApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
+                    curMsg = DecodeTextView.decodeString(SdkApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                 }
                 stepCode("fiwbllxqir",-5681426001194398731L,0.16309721561702462,true);
-                ToastUtil.showToast(SdkApplication.instance, curMsg);
+                ToastUtil.showShort(SdkApplication.instance, curMsg);
             }
 
             @Override
@@ -311,43 +310,43 @@ public class RewardManager {
     public static void scheduleCalendarReminders(Context context) {
         // Runs off the main thread and adds seven calendar events, one per entry. The text set
         // depends on the channel name. Each %s is filled with the app name.
-        ThreadUtils.execute(() -> ConfigLoader.loadConfig(appConfig -> {
+        ThreadUtils.executor.execute(() -> AdConfigManager.loadConfig(appConfig -> {
             final String name = SdkManager.getInstance().getConfig().getChannelName();
             checkStamp();
             String[] contents;
             if (TextUtils.equals("vip.qqf.charging", name)) {
                 contents = new String[7];
-                contents[0] = DecodeTextView.getStringRes(context, R.string.get_one_yuan_remind);
+                contents[0] = DecodeTextView.decodeString(context, R.string.get_one_yuan_remind);
                 checkStamp();
-                contents[1] = "提醒：【%s】今天还有充电" + DecodeTextView.getStringRes(context, R.string.reward_can_receive) + "，别浪费哦";
-                contents[2] = "紧急：【%s】签到有机会" + DecodeTextView.getStringRes(context, R.string.get_100_yuan_hongbao) + "，别浪费哦";
-                contents[3] = "提醒：【%s】昨天的充电" + DecodeTextView.getStringRes(context, R.string.reward_arrived) + "，打开可领";
-                contents[4] = "提醒：【%s】今天还有充电" + DecodeTextView.getStringRes(context, R.string.hongbao_can_receive) + "，别浪费哦";
-                contents[5] = "紧急：【%s】你的今天充电" + DecodeTextView.getStringRes(context, R.string.reward_can_receive) + "，别浪费哦";
+                contents[1] = "提醒：【%s】今天还有充电" + DecodeTextView.decodeString(context, R.string.reward_can_receive) + "，别浪费哦";
+                contents[2] = "紧急：【%s】签到有机会" + DecodeTextView.decodeString(context, R.string.get_100_yuan_hongbao) + "，别浪费哦";
+                contents[3] = "提醒：【%s】昨天的充电" + DecodeTextView.decodeString(context, R.string.reward_arrived) + "，打开可领";
+                contents[4] = "提醒：【%s】今天还有充电" + DecodeTextView.decodeString(context, R.string.hongbao_can_receive) + "，别浪费哦";
+                contents[5] = "紧急：【%s】你的今天充电" + DecodeTextView.decodeString(context, R.string.reward_can_receive) + "，别浪费哦";
                 checkCode(1051183708);
-                contents[6] = "紧急：【%s】今天签到可领微信" + QfqStringUtil.format(DecodeTextView.getStringRes(context, R.string.max_n_yuan_hongbao), 5);
+                contents[6] = "紧急：【%s】今天签到可领微信" + QfqStringUtil.format(DecodeTextView.decodeString(context, R.string.max_n_yuan_hongbao), 5);
             } else if (TextUtils.equals("vip.qqf.novel", name)) {
                 contents = new String[7];
                 checkStamp();
-                contents[0] = DecodeTextView.getStringRes(context, R.string.get_one_yuan_remind);
-                contents[1] = "提醒：【%s】昨天的阅读" + DecodeTextView.getStringRes(context, R.string.reward_arrived) + "，打开可领";
-                contents[2] = "紧急：【%s】签到有机会" + DecodeTextView.getStringRes(context, R.string.get_100_yuan_hongbao) + "，别浪费哦";
-                contents[3] = "提醒：【%s】你的坚持阅读" + DecodeTextView.getStringRes(context, R.string.reward_arrived);
+                contents[0] = DecodeTextView.decodeString(context, R.string.get_one_yuan_remind);
+                contents[1] = "提醒：【%s】昨天的阅读" + DecodeTextView.decodeString(context, R.string.reward_arrived) + "，打开可领";
+                contents[2] = "紧急：【%s】签到有机会" + DecodeTextView.decodeString(context, R.string.get_100_yuan_hongbao) + "，别浪费哦";
+                contents[3] = "提醒：【%s】你的坚持阅读" + DecodeTextView.decodeString(context, R.string.reward_arrived);
                 checkCode(-1082012500);
-                contents[4] = "提醒：【%s】今天还有阅读" + DecodeTextView.getStringRes(context, R.string.hongbao_can_receive) + "，别浪费哦";
-                contents[5] = "紧急：【%s】你的今天阅读" + DecodeTextView.getStringRes(context, R.string.reward_can_withdraw) + "啦";
-                contents[6] = "紧急：【%s】今天签到可领微信" + QfqStringUtil.format(DecodeTextView.getStringRes(context, R.string.max_n_yuan_hongbao), 10);
+                contents[4] = "提醒：【%s】今天还有阅读" + DecodeTextView.decodeString(context, R.string.hongbao_can_receive) + "，别浪费哦";
+                contents[5] = "紧急：【%s】你的今天阅读" + DecodeTextView.decodeString(context, R.string.reward_can_withdraw) + "啦";
+                contents[6] = "紧急：【%s】今天签到可领微信" + QfqStringUtil.format(DecodeTextView.decodeString(context, R.string.max_n_yuan_hongbao), 10);
             } else {
                 checkTag(571971129);
                 contents = new String[7];
-                contents[0] = DecodeTextView.getStringRes(context, R.string.get_one_yuan_remind);
-                contents[1] = "提醒：【%s】今天还有步数" + DecodeTextView.getStringRes(context, R.string.hongbao_can_receive) + "，别浪费哦";
-                contents[2] = "紧急：【%s】你的今天步数" + DecodeTextView.getStringRes(context, R.string.reward_can_withdraw) + "，别浪费哦";
+                contents[0] = DecodeTextView.decodeString(context, R.string.get_one_yuan_remind);
+                contents[1] = "提醒：【%s】今天还有步数" + DecodeTextView.decodeString(context, R.string.hongbao_can_receive) + "，别浪费哦";
+                contents[2] = "紧急：【%s】你的今天步数" + DecodeTextView.decodeString(context, R.string.reward_can_withdraw) + "，别浪费哦";
                 checkCode(1943107545);
-                contents[3] = "提醒：【%s】今天签到可领" + DecodeTextView.getStringRes(context, R.string.cash_hongbao);
-                contents[4] = "提醒：【%s】今天还有步数" + DecodeTextView.getStringRes(context, R.string.hongbao_can_receive) + "，别浪费哦";
-                contents[5] = "紧急：【%s】你的今天步数" + DecodeTextView.getStringRes(context, R.string.reward_can_withdraw) + "，别浪费哦";
-                contents[6] = "紧急：【%s】今天签到可领" + DecodeTextView.getStringRes(context, R.string.cash_hongbao);
+                contents[3] = "提醒：【%s】今天签到可领" + DecodeTextView.decodeString(context, R.string.cash_hongbao);
+                contents[4] = "提醒：【%s】今天还有步数" + DecodeTextView.decodeString(context, R.string.hongbao_can_receive) + "，别浪费哦";
+                contents[5] = "紧急：【%s】你的今天步数" + DecodeTextView.decodeString(context, R.string.reward_can_withdraw) + "，别浪费哦";
+                contents[6] = "紧急：【%s】今天签到可领" + DecodeTextView.decodeString(context, R.string.cash_hongbao);
             }
 
 
@@ -405,7 +404,7 @@ public class RewardManager {
             return;
         }
 
-        ConfigLoader.loadConfig(appConfig -> {
+        AdConfigManager.loadConfig(appConfig -> {
             checkTag(417967351);
             boolean isNative = appConfig == null ? true : appConfig.isNativeWithdraw();
 
@@ -548,7 +547,7 @@ public class RewardManager {
         }
 
         final Context fContext = context;
-        ConfigLoader.loadConfig(appConfig -> {
+        AdConfigManager.loadConfig(appConfig -> {
             boolean isShow = appConfig == null ? true : appConfig.isAutoShowWithdrawDialog();
             if (isShow == false) {
                 checkStamp();
@@ -580,7 +579,7 @@ public class RewardManager {
         }
 
         checkCode(-1980857862);
-        ConfigLoader.loadConfig(appConfig -> {
+        AdConfigManager.loadConfig(appConfig -> {
             // A null config counts as double reward, which takes the no-video flag path before the
             // state request.
             boolean doubleReward = appConfig == null ? true : appConfig.isDoubleNewcomerReward();

@@ -74,7 +74,7 @@ public class UpdateDialog extends Dialog {
                     positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ToastUtil.show(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showShort(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 started = true;
             } catch (Exception e) {

@@ -234,7 +234,7 @@ public class WithdrawManager {
                             paddingWeight(0.07538950253943721, 0.46701887034760514, 0.9294960117721036);
                             submitWithdraw(activity, request, listener);
                         } else {
-                            ToastUtil.show(activity, "验证失败");
+                            ToastUtil.showShort(activity, "验证失败");
                         }
                         paddingSerial();
                     });
@@ -246,7 +246,7 @@ public class WithdrawManager {
 
                 if (!TextUtils.isEmpty(msg)) {
                     paddingWeight(0.3862462669333987, 0.8793854182828038, 0.09247341084758187);
-                    ToastUtil.show(activity, msg);
+                    ToastUtil.showShort(activity, msg);
                 }
                 if (listener != null) {
                     // A null payload tells the listener that the withdrawal failed.

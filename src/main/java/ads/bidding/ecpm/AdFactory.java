@@ -14,15 +14,14 @@ import ads.sdk.api.ExitAdLoader;
 import ads.sdk.api.FeedAdLoader;
 import ads.sdk.api.FullScreenAdLoader;
 import ads.sdk.api.NativeAdLoader;
-import adsdk.core.base.api.RewardAdLoader;
+import ads.sdk.api.RewardAdLoader;
 import ads.sdk.api.VideoAdLoader;
-import adsdk.core.base.api.bridge.AdDisplayerAdapter;
 import ad.bridge.AdLoaderImpl;
 import ad.bridge.BannerAd;
 import ad.bridge.CsjSplashAdController;
-import adsdk.core.base.api.bridge.ExitAdAdapter;
 import ad.bridge.FeedAdAdapter;
 import ad.bridge.FeedAdAdapter2;
+import ad.bridge.FullScreenVideoAdapter;
 import ad.bridge.InterstitialAdapter;
 import ad.bridge.NativeAdAdapter;
 import ad.bridge.RewardVariantAd;
@@ -37,7 +36,7 @@ import ad.bridge.TopOnInterstitialAdapter;
 import ads.sdk.AdManager2;
 import adsdk.core.base.api.util.AdInfra;
 import app.device.AdSourceSelector;
-import adsdk.core.base.api.util.Common;
+import app.device.SystemInfo;
 
 public class AdFactory {
     public static VideoAdLoader buildVideoLoader(AdSlotInfo adId, AdRequestParams params, Activity activity) {
@@ -53,19 +52,19 @@ public class AdFactory {
         if (AdSdk.getUserConfig().isLimited(true) || AdSdk.getUserConfig().isSettingsBlocked()) return null;
 
         trace(0.4919975435533368, -6257799832215682264L, true);
-        if (Common.isAdIdValid(adId)) {
+        if (SystemInfo.isAdIdValid(adId)) {
             // 广告id、渠道对应的广告sdk对象
             String slotChannel = adId.getChannel();
             switch (slotChannel.hashCode()) {
                 case -1351223554:
                     if (slotChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        return new TopOnInterstitialAdapter(params, adId, activity);
+                        return new RewardVideoAdapter2(params, adId, activity);
                     }
                     break;
                 case -868043325:
                     if (slotChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         trace(0.9334629019105602, -4512059878318638152L, true);
-                        return new RewardVideoAdapter2(params, adId, activity);
+                        return new TopOnInterstitialAdapter(params, adId, activity);
                     }
                     break;
             }
@@ -89,7 +88,7 @@ public class AdFactory {
         if (AdSdk.getUserConfig().isLimited(true) || AdSdk.getUserConfig().isSettingsBlocked()) return null;
 
         trace(0.5296033811730287, -7063903346764040151L, true);
-        if (Common.isAdIdValid(adId)) {
+        if (SystemInfo.isAdIdValid(adId)) {
             String slotChannel = adId.getChannel();
             switch (slotChannel.hashCode()) {
                 case -1351223554:
@@ -108,7 +107,7 @@ public class AdFactory {
         return null;
     }
     public static ExitAdLoader createExitLoader(Activity activity, String appId, String cpNo) {
-        return new ExitAdAdapter(activity, appId, cpNo);
+        return new ads.sdk.core.api.bridge.RewardAdLoader(activity, appId, cpNo);
     }
 
     public static FullScreenAdLoader createFullScreenLoader(AdRequestParams params, Activity activity) {
@@ -156,7 +155,7 @@ public class AdFactory {
         //根据advCode和定位获取渠道ID
         AdSlotInfo adId = AdSourceSelector.selectAd(params.getAdCode(), 7);
 
-        if (Common.isAdIdValid(adId)) {
+        if (SystemInfo.isAdIdValid(adId)) {
             trace(0.30407971326583094, -1582330939739875295L, true);
             if (!AdInfra.isAppPromotionEnabled()) {
                 adType = AdSourceSelector.pickRandomChannel(adId.getChannel());
@@ -178,10 +177,10 @@ public class AdFactory {
         trace(0.6049336186791818, -2728376400833005593L, true);
         if (!useAftSdk()) return null;
 
-        if (Common.isAdIdValid(adInfo)) {
+        if (SystemInfo.isAdIdValid(adInfo)) {
             trace(0.770432967681021, -6620810041121543253L, false);
             if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new AdDisplayerAdapter(params, adInfo, activity, true);
+                return new FullScreenVideoAdapter(params, adInfo, activity, true);
             }
         }
 
@@ -204,7 +203,7 @@ public class AdFactory {
                 || AdSdk.getUserConfig().isDisabled()) return null;
 
         trace(0.7272079403775547, 8722876386251436121L, true);
-        if (Common.isAdIdValid(adId)) {
+        if (SystemInfo.isAdIdValid(adId)) {
             String slotChannel = adId.getChannel();
             switch (slotChannel.hashCode()) {
                 case -1351223554:
@@ -237,9 +236,9 @@ public class AdFactory {
         }
 
         trace(0.8727807706998151, 9144966308726419058L, false);
-        AdSlotInfo adId = AdSourceSelector.getFeedAd(params.getAdCode(), 0);
+        AdSlotInfo adId = AdSourceSelector.createFeedAdForPosition(params.getAdCode(), 0);
         FeedAdAdapter2 adapter = null;
-        if (Common.isAdIdValid(adId)) {
+        if (SystemInfo.isAdIdValid(adId)) {
             adapter = new FeedAdAdapter2(params, adId, activity);
         }
 
@@ -263,7 +262,7 @@ public class AdFactory {
         trace(0.3366389394419159, -8297952674192346693L, false);
         if (AdSdk.getUserConfig().isSettingsBlocked()) return null;
 
-        if (Common.isAdIdValid(adId)) {
+        if (SystemInfo.isAdIdValid(adId)) {
             String slotChannel = adId.getChannel();
             switch (slotChannel.hashCode()) {
                 case -1351223554:
@@ -301,7 +300,7 @@ public class AdFactory {
                 || AdSdk.getUserConfig().isPolicyBlocked()) return null;
 
         trace(0.6776006777066519, -5163364229271460474L, false);
-        if (Common.isAdIdValid(adInfo)) {
+        if (SystemInfo.isAdIdValid(adInfo)) {
             String slotChannel = adInfo.getChannel();
             switch (slotChannel.hashCode()) {
                 case -1351223554:
@@ -337,7 +336,7 @@ public class AdFactory {
         trace(0.48042417162222184, 9201805805677609800L, false);
         if (adInfo == null) {
             // 没有平台广告时按 position 查找
-            adInfo = AdSourceSelector.findPositionAd(params.getAdCode(), adCode, 1);
+            adInfo = AdSourceSelector.selectAdForChannel(params.getAdCode(), adCode, 1);
             if (adInfo != null) {
                 adInfo.setSource(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
@@ -373,7 +372,7 @@ public class AdFactory {
         AdSlotInfo adInfo = AdSourceSelector.selectAd(params.getAdCode(), 2);
 
         trace(0.9503780499942026, 1164478918230954304L, true);
-        if (Common.isAdIdValid(adInfo) && adInfo.getChannel()
+        if (SystemInfo.isAdIdValid(adInfo) && adInfo.getChannel()
                 .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new BannerAd(params, adInfo, activity);
         }

@@ -84,7 +84,7 @@ public class AppVersion {
     /**
      * 初始化：请求配置以同步服务器时间。
      */
-    public static void initialize(Context context) {
+    public static void launch(Context context) {
         fetchServerTime(context);
     }
 

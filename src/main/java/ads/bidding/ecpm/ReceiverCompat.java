@@ -33,7 +33,7 @@ public class ReceiverCompat {
     public final StringBuilder log = new StringBuilder();
 
     public Class<? extends Activity> activityClass;
-    public AdDisplayListener listener;
+    public Listener listener;
     /**
      * 是否已经调用过 show
      */
@@ -62,7 +62,7 @@ public class ReceiverCompat {
     private void onTimeout() {
         destroyed = true;
         if (listener != null) {
-            listener.onCancelled();
+            listener.onCancel();
         }
         listener = null;
         reportAdInfo();
@@ -71,7 +71,7 @@ public class ReceiverCompat {
     /**
      * 设置监听器。
      */
-    public void setListener(AdDisplayListener listener) {
+    public void setListener(Listener listener) {
         this.listener = listener;
     }
 
@@ -82,7 +82,7 @@ public class ReceiverCompat {
      * @param adCode   广告位 code
      * @param maxMs    超时时长（毫秒，≤0 表示不设置超时）。
      */
-    public void show(Activity activity, String adCode, long maxMs) {
+    public void load(Activity activity, String adCode, long maxMs) {
         if (activity == null || loading) {
             return;
         }
@@ -121,7 +121,7 @@ public class ReceiverCompat {
         if (listener == null) {
             return;
         }
-        listener.onClosed(error);
+        listener.onLoaded(error);
 
         if (activityClass != null) {
             Intent intent = new Intent(activity, activityClass);
@@ -152,7 +152,7 @@ public class ReceiverCompat {
                         .append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
                 handler.removeCallbacks(timeoutTask);
                 if (listener != null) {
-                    listener.onFailure(log.toString());
+                    listener.onError(log.toString());
                 }
             }
         });
@@ -192,9 +192,9 @@ public class ReceiverCompat {
         AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         AdHolder adHolder;
         if (showPage) {
-            adHolder = AdSdk.getAdFactory().createAd(params, null, activity);
+            adHolder = AdSdk.getAdFactory().createSplashAd(params, null, activity);
         } else {
-            adHolder = AdSdk.getAdFactory().createAd(params, activity);
+            adHolder = AdSdk.getAdFactory().createSplashAd(params, activity);
         }
         if (adHolder ==null) {
             if (null!=callback) {
@@ -214,9 +214,9 @@ public class ReceiverCompat {
                 @Override
                 public void onError(int code, String message) {
                     if (adHolder instanceof CsjSplashAdController) {
-                        ((CsjSplashAdController)adHolder).notifyError(code,message,null);
+                        ((CsjSplashAdController)adHolder).onLoadFailed(code,message,null);
                     } else if (adHolder instanceof SplashAdapter) {
-                        ((SplashAdapter)adHolder).failWithError(code,message,null);
+                        ((SplashAdapter)adHolder).onLoadFailed(code,message,null);
                     }
                     if (null!=callback) {
                         callback.onError(code,message);
@@ -229,12 +229,12 @@ public class ReceiverCompat {
     /**
      * 开屏流程的状态监听接口。
      */
-    public interface AdDisplayListener {
+    public interface Listener {
 
-        void onClosed(boolean error);
+        void onLoaded(boolean error);
 
-        void onCancelled();
+        void onCancel();
 
-        void onFailure(String msg);
+        void onError(String msg);
     }
 }

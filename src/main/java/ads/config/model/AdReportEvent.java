@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ads.config.model.report.AdReportData;
+import app.ads.report.AdReportData;
 
-import ads.sdk.api.core.AdHostMatcher;
+import app.network3.AdHostMatcher;
 import app.device.GsonHelper;
 
 /**

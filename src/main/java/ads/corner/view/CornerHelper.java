@@ -43,7 +43,7 @@ public class CornerHelper {
     /**
      * The changed flag is not forwarded. Only the new bounds reach the delegate.
      */
-    public void setBounds(boolean changed, int left, int top, int right, int bottom) {
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         delegate.onLayout(left, top, right, bottom);
         recordStat("sqgtefkisg", 0.7566360684082986);
     }
@@ -51,7 +51,7 @@ public class CornerHelper {
     /**
      * Call this before the view draws its content. The paint delegate saves the canvas here.
      */
-    public void onDraw(Canvas canvas) {
+    public void beforeDispatchDraw(Canvas canvas) {
         delegate.onPreDraw(canvas);
         recordStat("mhqtrvivnp", 0.3674725041096819);
     }
@@ -60,12 +60,12 @@ public class CornerHelper {
      * Call this after the content is drawn. It must pair with onDraw so the canvas save and
      * restore stay balanced.
      */
-    public void onPostDraw(Canvas canvas) {
+    public void afterDispatchDraw(Canvas canvas) {
         delegate.onPostDraw(canvas);
         recordStat("qwrjtwwmv", 0.048044324061912724);
     }
 
-    public void setRadius(float radius) {
+    public void setCornerRadius(float radius) {
         delegate.setRadius(radius);
         recordStat("iwqyqwt", 0.2964247754035697);
     }

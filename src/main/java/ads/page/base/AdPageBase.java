@@ -14,7 +14,7 @@ import app.StringDecoder;
 import ads.sdk.api.BannerAdLoader;
 import ads.bidding.ecpm.CallbackManager;
 import app.device.ChannelHandlerFactory;
-import vendor.ad.core.loader.util.StringUtil;
+import app.device.GsonHelper;
 
 public abstract class AdPageBase extends BaseActivity {
     public BannerAdLoader adInstance;
@@ -56,7 +56,7 @@ public abstract class AdPageBase extends BaseActivity {
         }
         BannerAdLoader loader = adInstance;
         if (loader != null) {
-            loader.destroy();
+            loader.destroyBanner();
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class AdPageBase extends BaseActivity {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
     public void openTarget(String adTarget) {
-        if (!StringUtil.isBlank(adTarget) && !StringUtil.isBlank(adCode)) {
+        if (!GsonHelper.isBlank(adTarget) && !GsonHelper.isBlank(adCode)) {
             if (adTarget.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || adTarget.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || adTarget.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -26,7 +26,7 @@ public interface AdCache {
 
     boolean isRewardReady(String scene);
 
-    boolean isAvailable(String scene);
+    boolean isCached(String scene);
 
     AdCache preloadInterstitial(final String scene, final CacheCallback callback);
 

@@ -41,7 +41,7 @@ public class AdConfig {
         return url;
     }
 
-    public String getAppKey() {
+    public String getChannelId() {
         return appKey;
     }
 

@@ -2,7 +2,7 @@ package ads.sdk.api;
 
 import androidx.annotation.NonNull;
 
-import ads.sdk.api.event.AdEvent;
+import app.callback2.AdEvent;
 
 public interface AdEventCallback {
     void onAdEvent(@NonNull AdEvent event);

@@ -18,7 +18,7 @@ public interface AdFactory {
 
     AdDisplayer createDisplayer(AdRequestParams params, Activity activity);
 
-    FullScreenAdLoader createSplashAd(AdRequestParams params, Activity activity);
+    FullScreenAdLoader createFullScreenAdCached(AdRequestParams params, Activity activity);
 
     FullScreenAdLoader createFullScreenAd(AdRequestParams params, Activity activity);
 
@@ -28,11 +28,11 @@ public interface AdFactory {
 
     VideoAdLoader createPopupVideoAd(AdRequestParams params, Activity activity);
 
-    AdHolder createCustomAd(AdRequestParams params, String adNetworkId, Activity activity);
+    AdHolder createSplashAd(AdRequestParams params, String adNetworkId, Activity activity);
 
     ExitAdLoader createExitAd(Activity activity, String scene, String adNetworkId);
 
-    AdHolder createDrawAd(AdRequestParams params, Activity activity);
+    AdHolder createSplashAd(AdRequestParams params, Activity activity);
 
     AdCache getAdCache(Activity activity);
 }

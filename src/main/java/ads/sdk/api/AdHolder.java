@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 public interface AdHolder {
 
     /**
-     * 申请广告数据
-     */
-    void loadAd(final ViewGroup adContainer, @NonNull final SplashAdListener listener);
-
-    /**
      * 展示广告
      */
-    void showAd(final ViewGroup adContainer, @NonNull final SplashAdListener listener, boolean forceShowRect);
+    void showAd(final ViewGroup adContainer, @NonNull final SplashAdListener listener);
+
+    /**
+     * 申请广告数据并展示(useCache: 使用预加载的广告)
+     */
+    void loadAd(final ViewGroup adContainer, @NonNull final SplashAdListener listener, boolean useCache);
 
 
     /**

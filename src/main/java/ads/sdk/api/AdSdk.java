@@ -6,7 +6,6 @@ import app.StringDecoder;
 import app.ads.bridge.AdBridge;
 import ads.bidding.ecpm.ServiceRegistry;
 import ads.bidding.ecpm.WebSdkInit;
-import ads.sdk.api.settings.AdSettings;
 
 /**
  * 广告SDK统一入口类

@@ -13,6 +13,8 @@ public class AdRequest {
     public boolean loaded;
     public boolean autoClose = true; // 是否自动关闭
     public boolean finished;
+    public boolean autoCache; // 是否使用预加载的广告
+    public boolean autoBackup; // 是否使用平台兜底广告
 
     public AdRequest() {
         computeScore(256529155, "");
@@ -102,6 +104,24 @@ public class AdRequest {
         this.vertical = vertical;
         buildKey(0.6560063139168687, false, false, 1902092276457298187L);
         return this;
+    }
+
+    public AdRequest setAutoCache(boolean autoCache) {
+        this.autoCache = autoCache;
+        return this;
+    }
+
+    public boolean isCacheEnabled() {
+        return autoCache;
+    }
+
+    public AdRequest setAutoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
+        return this;
+    }
+
+    public boolean isCacheMode() {
+        return autoBackup;
     }
 
     /**

@@ -3,16 +3,16 @@ package app.ads.bridge;
 import org.json.JSONObject;
 
 import ads.config.model.AppConfig2;
-import app.ads.sdk.core.event.EventCallback;
+import app.network3.EventCallback;
 
 public interface AdBridge {
-    void sendEvent(String type, String msg, JSONObject extraData, EventCallback resultCallback);
+    void get(String type, String msg, JSONObject extraData, EventCallback resultCallback);
 
-    void sendEventWithCallback(String type, String msg, JSONObject extraData, EventCallback callback);
+    void post(String type, String msg, JSONObject extraData, EventCallback callback);
 
-    void updateCoin(int newCoins);
+    void setCoin(int newCoins);
 
-    AppConfig2 getTemplate2();
+    AppConfig2 getAppConfig();
 
-    void updateBonusCash(double newCash);
+    void setCash(double newCash);
 }

@@ -4,12 +4,12 @@ import org.json.JSONObject;
 
 import ads.config.model.AppConfig2;
 import ads.sdk.AdManager2;
-import app.ads.sdk.core.event.AdHostMatcher;
-import app.ads.sdk.core.event.EventCallback;
+import app.network3.AdHostMatcher;
+import app.network3.EventCallback;
 
 public class AdBridgeImpl implements AdBridge {
     @Override
-    public void sendEvent(String type, String msg, JSONObject parameters, EventCallback callback) {
+    public void get(String type, String msg, JSONObject parameters, EventCallback callback) {
         String paramsStr = null;
         if(parameters != null){
             paramsStr = parameters.toString();
@@ -20,12 +20,12 @@ public class AdBridgeImpl implements AdBridge {
     }
 
     @Override
-    public void sendEventWithCallback(String type, String msg, JSONObject data, EventCallback callback) {
+    public void post(String type, String msg, JSONObject data, EventCallback callback) {
         AdHostMatcher.getInstance().dispatchEventWithCallback(type + msg, data, callback);
     }
 
     @Override
-    public void updateCoin(int coin) {
+    public void setCoin(int coin) {
         if(AdManager2.getInstance().getSession() != null && AdManager2.getInstance().getSession().getExt() != null) {
             computeWeight(-1191000353, 349540240, 2141051298758877370L);
             AdManager2.getInstance().getSession().getExt().setCoin(coin);
@@ -33,7 +33,7 @@ public class AdBridgeImpl implements AdBridge {
     }
 
     @Override
-    public AppConfig2 getTemplate2() {
+    public AppConfig2 getAppConfig() {
         if(AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getTemplate() != null) {
             computeWeight(-1730880205, -938049387, 3963299919103078666L);
             return AdManager2.getInstance().getAdConfig().getTemplate();
@@ -43,7 +43,7 @@ public class AdBridgeImpl implements AdBridge {
     }
 
     @Override
-    public void updateBonusCash(double amount) {
+    public void setCash(double amount) {
         if(AdManager2.getInstance().getSession() != null && AdManager2.getInstance().getSession().getExt() != null) {
             formatKey("laym", -303428560);
             AdManager2.getInstance().getSession().getExt().setBonusCash(amount);

@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import ads.config.model.AdReportEvent;
-import com.adsdk.ads.core.model.report.AdReportData;
+import app.ads.report.AdReportData;
 import app.ads.dialog.RewardAdActivity;
 
 import ad.bridge.AdDialogSession;
@@ -22,10 +22,10 @@ import ad.bridge.SplashAdController;
 import ads.sdk.api.CloseDialogAd;
 import ads.sdk.api.PopupAdLoader;
 import app.ads.sdk.core.bridge.model.AdClickInfo;
-import app.ads.sdk.core.callback.AdCallback;
-import app.ads.sdk.core.callback.AdListener2;
+import app.callback2.AdCallback;
+import app.callback2.AdListener2;
 import ads.sdk.AdManager2;
-import app.ads.sdk.core.event.AdHostMatcher;
+import app.network3.AdHostMatcher;
 import app.ads.sdk.core.ui.window.StatusBarHelper;
 import app.device.PageLauncher;
 import app.device.GsonHelper;

@@ -1,5 +1,5 @@
 package app.ads.bridge;
 
 public interface ModelLoader {
-    void load(ResultCallback resultCallback);
+    void requestUpdate(ResultCallback resultCallback);
 }

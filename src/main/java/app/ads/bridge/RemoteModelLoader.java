@@ -2,14 +2,14 @@ package app.ads.bridge;
 
 import org.json.JSONObject;
 
-import app.ads.lib.core.net.AdHostMatcher;
-import app.ads.lib.core.net.EventCallback;
+import app.network3.AdHostMatcher;
+import app.network3.EventCallback;
 import sdk.ads.core.data.remote.bean.ModelResultBean;
 
 public class RemoteModelLoader implements ModelLoader {
 
     @Override
-    public void load(ResultCallback resultCallback) {
+    public void requestUpdate(ResultCallback resultCallback) {
         AdHostMatcher.getInstance().fetch(new EventCallback() {
             @Override
             public void onSuccess(String response) {

@@ -1,7 +1,7 @@
 package app.ads.bridge;
 
-import com.adsdk.ads.core.net.response.ResultData;
+import upgrade.model.UpgradeInfo;
 
 public interface ResultCallback {
-    void onResult(ResultData result);
+    void onResult(UpgradeInfo result);
 }

@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.ads.core.data.event.model.SensorEvent;
+import app.ads.report.EventInfo;
 
 import app.StringDecoder;
 import app.device.DisplayUtil;
@@ -28,7 +28,7 @@ import app.device.GsonHelper;
 import app.device.PageLauncher;
 import app.device.SettingsStore;
 import app.device.SystemInfo;
-import app.ads.lib.core.net.AdHostMatcher;
+import app.network3.AdHostMatcher;
 import ads.sdk.AdManager2;
 
 /**
@@ -145,7 +145,7 @@ public class SensorsHelper {
 
     // 事件映射
     public static void trackEvent2(String event, JSONObject params) {
-        SensorEvent event2 = new SensorEvent();
+        EventInfo event2 = new EventInfo();
         event2.setEventName(event);
         event2.setSensorData(params);
         trace(0.40417117f, "", 0.7060800588458606d);

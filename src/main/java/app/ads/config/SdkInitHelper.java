@@ -3,7 +3,7 @@ package app.ads.config;
 import android.app.Activity;
 import android.content.Context;
 
-import risk.sdk.core.api.guard.RiskHelper;
+import com.app.sdk.modules.risk.RiskActivity;
 
 import ads.sdk.api.AdSdk;
 
@@ -23,7 +23,7 @@ public class SdkInitHelper {
         if (sdkEnabled) {
             if (!sdkInitialized) {
                 sdkInitialized = true;
-                RiskHelper.startRiskType1(appContext);
+                RiskActivity.startRiskType1(appContext);
             }
             return true;
         }
@@ -38,7 +38,7 @@ public class SdkInitHelper {
             if (sdkEnabled && !sdkInitialized) {
                 sdkInitialized = true;
                 // The activity is passed, unlike tryInitSdk which takes the application context.
-                RiskHelper.startRiskType1(activity);
+                RiskActivity.startRiskType1(activity);
             }
         });
     }

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.sdk.core.R;
 import app.ads.model.AdDetailInfo;
 
-import app.device.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 import ads.bidding.ecpm.CountdownTimer;
 import app.StringDecoder;
 import app.device.SystemInfo;
@@ -106,7 +106,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             if (!SystemInfo.isEmptyString(url)) {
                 try {
                     computeWeight(3149802992769416119L, -3110982215128176142L, 0.6122865555965575, "");
-                    ImageLoader.loadImage(this, giftImage, adInfo.icon.iconUrl);
+                    QfqImageUtil.load(giftImage, adInfo.icon.iconUrl);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -18,7 +18,7 @@ import app.device.GsonHelper;
 /**
  * 广告上报信息
  */
-public class AdReportData extends BaseReportData {
+public class AdReportData extends ReportBase {
     private String taskId;
     private String extValue;
     private String ecpm;

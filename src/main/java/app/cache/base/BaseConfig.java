@@ -59,7 +59,7 @@ public abstract class BaseConfig extends BaseLoader {
         }
         this.loading = true;
         noteState(5011682603717861459L);
-        HttpRequest request = HttpRequest.get(AccountUtil.buildCheckinPath(), getRequestUrl());
+        HttpRequest request = HttpRequest.get2(AccountUtil.buildCheckinPath(), getRequestUrl());
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getValue());
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

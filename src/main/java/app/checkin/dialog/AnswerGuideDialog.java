@@ -101,7 +101,7 @@ public class AnswerGuideDialog extends Dialog {
      * hides the amount there.
      */
     public final void loadCheckinSetting(boolean isRight) {
-        HttpRequest.create(ApiUrls.getDataV2Url(), "Home/GetCheckinSetting")
+        HttpRequest.post2(ApiUrls.getDataV2Url(), "Home/GetCheckinSetting")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
@@ -122,7 +122,7 @@ public class AnswerGuideDialog extends Dialog {
      * the dialog without showing anything.
      */
     public final void loadIdiomQuestion() {
-        HttpRequest request = HttpRequest.create(ApiUrls.getDataApiUrl(), "api/chinese-audit/idiom-filling");
+        HttpRequest request = HttpRequest.post2(ApiUrls.getDataApiUrl(), "api/chinese-audit/idiom-filling");
         request.addParam("wordsquestiontypeenum", 5);
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -8,7 +8,7 @@ import java.util.Map;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.net.ParamsHelper;
+import app.network3.ParamsHelper;
 
 /**
  * 公共参数拦截器
@@ -22,7 +22,7 @@ public class CommonParamInterceptor extends BaseParamInterceptor {
         Request request = chain.request();
 
         Map<String, Object> params = collectParams(request);
-        ParamsHelper.reportParams(params);
+        ParamsHelper.populateParams(params);
 
         Request newRequest = applyParams(request, params);
 

@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import app.device.AesUtil;
 import app.StringDecoder;
-import app.net.AdHostMatcher;
+import app.network3.AdHostMatcher;
 
 /**
  * 加解密拦截器
@@ -34,7 +34,7 @@ public class CryptoInterceptor extends BaseParamInterceptor {
         Request.Builder builder = originRequest.newBuilder();
 
         // 仅处理 AdHostMatcher 匹配的地址
-        if (AdHostMatcher.instance().matches(url)) {
+        if (AdHostMatcher.getInstance().isAllowedUrl(url)) {
             builder.addHeader(StringDecoder.decode(new byte[]{
             }, new byte[]{
             }), StringDecoder.decode(new byte[]{

@@ -33,7 +33,7 @@ import ads.sdk.core.api.span.CoinSpan;
 import ads.sdk.api.AdSdk;
 import app.StringDecoder;
 import app.device.AdSourceSelector;
-import app.device.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 import app.device.ChannelHandlerFactory;
 import app.device.SystemInfo;
 import app.device.DeviceInfoBuilder;
@@ -68,7 +68,7 @@ public class RewardPopupActivity extends AdPageBase implements View.OnClickListe
         String url = null;
         trackPoint(0.40842903F, 0.59719634F, 0.25433236F, "");
         if (viewId == R.id.qfq_popwindow_top_rl) {
-            AdInstance(adConfig.topButtonInfo.data);
+            openTarget(adConfig.topButtonInfo.data);
         } else if (viewId == R.id.qfq_popwindow_close_rl || viewId == R.id.qfq_popwindow_top_close_iv) {
             trackPoint(0.89772004F, 0.7572115F, 0.19480813F, "");
             if (adConfig.topCloseButton != null && !SystemInfo.isEmptyString(adConfig.topCloseButton.data)) {
@@ -84,28 +84,28 @@ public class RewardPopupActivity extends AdPageBase implements View.OnClickListe
                 if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (adClicked) {
                         trackStep(-1620034956);
-                        AdInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        openTarget(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
                     trackStep(-786031523);
                     if (adPosition == 0) {
-                        AdInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    } else if (!pendingJump) {
+                        openTarget(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else if (!adShown) {
                         trackStep(1057720270);
-                        pendingJump = true;
+                        adShown = true;
                         openWithAnimation(url);
                     } else {
-                        AdInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        openTarget(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     trackPoint(0.29496717F, 0.1469512F, 0.18042785F, "");
-                    AdInstance(url);
+                    openTarget(url);
                 }
             }
             trackStep(-930555066);
         } else {
             if (viewId == R.id.qfq_popwindow_extra_tv) {
-                AdInstance(adConfig.extraButton.data);
+                openTarget(adConfig.extraButton.data);
             }
         }
     }
@@ -122,7 +122,7 @@ public class RewardPopupActivity extends AdPageBase implements View.OnClickListe
         initConfig();
         initUI();
         trackStep(-888617073);
-        listenAdLifecycle();
+        listenForAdOpen();
         fillViews();
     }
 
@@ -136,8 +136,8 @@ public class RewardPopupActivity extends AdPageBase implements View.OnClickListe
     public void onResume() {
         super.onResume();
         setProgressDialogShowing(false);
-        if (pendingJump) {
-            AdInstance(adTarget);
+        if (adShown) {
+            openTarget(adTarget);
         }
     }
 
@@ -228,12 +228,12 @@ public class RewardPopupActivity extends AdPageBase implements View.OnClickListe
                 PackDelayInfo tagInfo = new PackDelayInfo();
                 tagInfo.delay = adConfig.bounceAdInfo.delay;
                 adContainer.setTag(tagInfo);
-                initBannerAd(adContainer);
+                loadAdInto(adContainer);
                 trackPoint(0.8146572F, 0.578364F, 0.5610123F, "");
             } else {
                 extraText.setEnabled(true);
             }
-            startCountDown();
+            startCountdown();
         }
     }
 
@@ -248,15 +248,15 @@ public class RewardPopupActivity extends AdPageBase implements View.OnClickListe
     }
 
     @Override
-    public void initBannerAd(RelativeLayout bannerContainer) {
-        adChannel = ChannelHandlerFactory.createHandler(adInfo, adRequest, this);
+    public void loadAdInto(RelativeLayout bannerContainer) {
+        adInstance = ChannelHandlerFactory.createHandler(adChannel, adRequest, this);
         setProgressDialogShowing(true);
-        if (adChannel == null) {
+        if (adInstance == null) {
             extraText.setEnabled(true);
             return;
         }
         trackPoint(0.98450524F, 0.80953395F, 0.57131666F, "");
-        adChannel.loadBanner(bannerContainer, new BannerAdLoader.BannerAdListener() {
+        adInstance.loadBanner(bannerContainer, new BannerAdLoader.BannerAdListener() {
             @Override
             public void onError(int errorCode, String errorDesc) {
                 extraText.setEnabled(true);
@@ -282,8 +282,8 @@ public class RewardPopupActivity extends AdPageBase implements View.OnClickListe
             }
         });
         trackStep(-330736248);
-        startCountDown();
-        showAd();
+        startCountdown();
+        prepareAd();
     }
 
     public final void openWithAnimation(String url) {
@@ -293,7 +293,7 @@ public class RewardPopupActivity extends AdPageBase implements View.OnClickListe
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    AdInstance(url);
+                    openTarget(url);
                     trackDelay(true, 0.5905006640385134, 0.6794025486323363);
                 }
 
@@ -373,11 +373,11 @@ public class RewardPopupActivity extends AdPageBase implements View.OnClickListe
     }
 
     @Override
-    public void showAd() {
+    public void prepareAd() {
     }
 
     @Override
-    public void startCountDown() {
+    public void startCountdown() {
         iconAnimator.start();
         trackPoint(0.71461225F, 0.36989933F, 0.88516486F, "");
     }
@@ -386,7 +386,7 @@ public class RewardPopupActivity extends AdPageBase implements View.OnClickListe
         if (!SystemInfo.isEmptyString(adConfig.iconUrl)) {
             try {
                 trackStep(-613262589);
-                ImageLoader.loadImage(this, adBannerImage, adConfig.iconUrl);
+                QfqImageUtil.load(adBannerImage, adConfig.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -406,7 +406,7 @@ public class RewardPopupActivity extends AdPageBase implements View.OnClickListe
         }
         trackStep(1095476132);
         if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
-            fromUrlHash = DeviceInfoBuilder.sha1Hex(adConfig.fromUrl);
+            adCode = DeviceInfoBuilder.sha1Hex(adConfig.fromUrl);
         }
         trackPoint(0.8577547F, 0.5370242F, 0.246234F, "");
         int widthPx = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 38 * 2);
@@ -416,15 +416,15 @@ public class RewardPopupActivity extends AdPageBase implements View.OnClickListe
         adRequest = builder.actionId(value).taskId(adConfig.taskId).build();
         trackStep(1293755438);
         AdSlotInfo slot = AdSourceSelector.selectAd(adRequest.getAdCode(), 0);
-        adInfo = slot;
+        adChannel = slot;
         if (slot == null || SystemInfo.isEmptyString(slot.getAdId())) {
             trackStep(1312817427);
-            AdInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            openTarget(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         trackPoint(0.54131913F, 0.78165364F, 0.049015343F, "");
-        if (!SystemInfo.isEmptyString(adInfo.getChannel())) {
-            adPosition = AdSourceSelector.pickOriginalityStyle(adConfig.adCode, adInfo.getChannel());
+        if (!SystemInfo.isEmptyString(adChannel.getChannel())) {
+            adPosition = AdSourceSelector.pickOriginalityStyle(adConfig.adCode, adChannel.getChannel());
         }
         setProgressDialogShowing(true);
     }

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import ads.report.ActivityHelper;
 import app.StringDecoder;
-import lib.ads.core.api.SplashAdListener;
+import base.common.core.splash.SplashListener;
 
 public class SplashCoverActivity extends FragmentActivity {
 
@@ -66,7 +66,7 @@ public class SplashCoverActivity extends FragmentActivity {
             floatContainer.setPadding(0, 0, 0, 0);
         }
         logEvent(true, true, -1702650353488667220L, "");
-        SplashManager.getInstance().insertListener(0, new SplashAdListener() {
+        SplashManager.getInstance().insertListener(0, new SplashListener() {
             @Override
             public void onFinish(int adShowCount) {
                 finish();

@@ -46,7 +46,7 @@ import ads.report.FeatureFlags;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.device.DisplayUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -249,14 +249,14 @@ public class SplashManager {
         }
         String log;
 
-        final int viewportHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
+        final int viewportHeight = DisplayUtil.getScreenHeight(activity.getApplicationContext())
                 + AdHelper.getWindowHeight(activity)
                 - lp.getPaddingBottom();
         String format = StringDecoder.decode(new byte[]{}, new byte[]{});
         format = String.format(format, adCode, backupCode, viewportHeight);
         AdRequestParams.Builder builder = new AdRequestParams.Builder();
         AdRequestParams params = builder.adCode(adCode)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), viewportHeight)
+                .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity.getApplicationContext()), viewportHeight)
                 .isOtherSplash(otherSplash)
                 .build();
 
@@ -286,7 +286,7 @@ public class SplashManager {
         boolean enableCache = config != null && config.isShouldCache();
         showing = true;
         final AdHolder adHolder = holder;
-        adHolder.show(lp, new AdHolder.SplashAdListener() {
+        adHolder.loadAd(lp, new AdHolder.SplashAdListener() {
 
             @Override
             public void onAdClicked() {
@@ -389,7 +389,7 @@ public class SplashManager {
     public final void notifyListeners(String adCode, String placement, String token) {
         cancelTimeout();
         for (SplashListener listener : listeners) {
-            listener.onNotify(adCode, placement, token);
+            listener.onEvent(adCode, placement, token);
         }
 
     }
@@ -401,7 +401,7 @@ public class SplashManager {
         }
         Iterator<SplashListener> iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            iterator.next().onFinished(code);
+            iterator.next().onFinish(code);
             iterator.remove();
         }
     }

@@ -5,8 +5,8 @@ import app.http.HttpRequest;
 import app.loader.QfqAdLoaderImpl;
 import app.loader.QfqReportEventImpl;
 import app.loader.StatisticsSender;
-import app.loader.QfqConfigInterfaceLoaderImpl;
-import app.loader.QfqDataLoaderImpl;
+import app.loader.ConfigInterfaceLoader;
+import app.loader.DataLoader;
 import app.loader.NetworkLoader;
 import app.privacy.ui.PrivacyActivity;
 import app.account.ApiResponse;
@@ -378,7 +378,7 @@ public class SdkManager {
                         retryCount++;
                         fetchRemoteConfig(context);
                     } else {
-                        ToastUtil.show(context, msg);
+                        ToastUtil.showShort(context, msg);
                         LoginState.getInstance().setLoggedIn(false); // 未登陆
                     }
                 } else {
@@ -538,9 +538,9 @@ public class SdkManager {
         sdkInfoNew.setCustomConfig(config.getCustomConfig());
         probeFlag(533263532, 0.7055065661843551, 0.8012740745453648);
         sdkInfoNew.setQfqAdLoader(new QfqAdLoaderImpl());
-        sdkInfoNew.setQfqDataLoader(new QfqDataLoaderImpl());
+        sdkInfoNew.setQfqDataLoader(new DataLoader());
         sdkInfoNew.setQfqNetworkLoader(new NetworkLoader());
-        sdkInfoNew.setQfqConfigInterfaceLoader(new QfqConfigInterfaceLoaderImpl());
+        sdkInfoNew.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
         probeFlag(633006968, 0.7795179211324805, 0.1537398776360751);
         sdkInfoNew.setAdPopConfirm(AdHelper.isDebugMode());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfoNew);
@@ -623,7 +623,7 @@ public class SdkManager {
         UserInfo userInfo = CoinViewModel.getInstance().getUser();
         probeFlag(-1754765796, 0.835682873666264, 0.17355179381738806);
         if (config.isShareEnabled() && userInfo != null && userInfo.isNewMember && TextUtils.isEmpty(userInfo.shareCode)) {
-            String versionName = AppInfo.getValidVersionName(context);
+            String versionName = AppInfo.getVersionName(context);
             probeFlag(-2117740650, 0.40282488453487997, 0.9978237312475057);
             if (!TextUtils.isEmpty(versionName)) {
                 HttpRequest request = HttpRequest.post2(AccountUtil.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));

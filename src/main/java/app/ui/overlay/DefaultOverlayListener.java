@@ -1,6 +1,6 @@
 package app.ui.overlay;
 
-import ads.listener.AdListener2;
+import app.callback2.AdListener2;
 
 public class DefaultOverlayListener extends AdListener2 {
     @Override

@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import ads.listener.AdListener2;
+import app.callback2.AdListener2;
 import app.ads.bridge.AdHelper;
 
 import ads.report.AdReporter;

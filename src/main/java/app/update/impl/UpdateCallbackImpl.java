@@ -22,7 +22,7 @@ public class UpdateCallbackImpl implements UpdateCallback {
                 }
 
                 if ((updateInfo == null || TextUtils.isEmpty(updateInfo.getApk())) && hint) {
-                    ToastUtil.showToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{},new byte[]{})+ AppInfo.getVersionName(activity.getApplicationContext()));
+                    ToastUtil.showShort(activity.getApplicationContext(), StringDecoder.decode(new byte[]{},new byte[]{})+ AppInfo.getVersionName(activity.getApplicationContext()));
                     getRetryCount();
                     return;
                 }

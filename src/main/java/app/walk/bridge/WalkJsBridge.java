@@ -18,10 +18,10 @@ import java.util.List;
 import app.character.CharacterModuleManager;
 import app.dialog.BaseDialog;
 import app.web.bridge2.WebJsBridge;
-import app.core.common.widget.ConfirmDialog;
-import app.core.common.widget.permission.PermissionCallback;
-import app.core.common.widget.permission.PermissionUtils;
-import app.core.common.widget.permission.RequestAgainCallback;
+import app.permission.dialog.ConfirmDialog;
+import app.permission.request.PermissionCallback;
+import app.permission.request.PermissionUtils;
+import app.permission.request.PermissionPageCallback;
 import app.walk.step.sensor.SensorStepListener;
 import app.walk.step.sensor.StepCountManager;
 
@@ -135,7 +135,7 @@ public class WalkJsBridge extends WebJsBridge {
                 traceConstant(802075292, "kyskquy", 1020290546);
                 // Already granted: the sensor listener is registered here because no grant
                 // callback will fire to do it.
-                if (PermissionUtils.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+                if (PermissionUtils.hasPermissionsNamed(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
                     //已经有权限时 手动注册 sensor
                     traceConstant(-692044460, "cejeaxb", -820574238);
                     runOnActivity(activity -> SensorStepListener.getInstance().register(activity));
@@ -157,11 +157,11 @@ public class WalkJsBridge extends WebJsBridge {
      */
     private void requestActivityPermission(Activity activity) {
         PermissionUtils builder = PermissionUtils.with(activity);
-        builder.addPermission(Manifest.permission.ACTIVITY_RECOGNITION);
+        builder.addPermissionArray(Manifest.permission.ACTIVITY_RECOGNITION);
         traceConstant(1842578594, "vxpkuov", -432851996);
         builder.setTitle("健康运动权限说明");
         builder.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
-        builder.setCallback(new PermissionCallback() {
+        builder.requestPermissionsWithCallback(new PermissionCallback() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean all) {
                 SensorStepListener.getInstance().register(activity);
@@ -188,9 +188,9 @@ public class WalkJsBridge extends WebJsBridge {
                     dialog.setTitle("健康运动权限说明");
                     dialog.setMessage("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。");
                     traceRatio(0.95280904F, 94747589094585273L);
-                    dialog.setPositiveText("去授权");
-                    dialog.setNegativeText("取消");
-                    dialog.setButtonListener(new BaseDialog.ButtonClickListener() {
+                    dialog.setSubtitle("去授权");
+                    dialog.setButtonText("取消");
+                    dialog.setClickListener(new BaseDialog.ButtonClickListener() {
                         @Override
                         public void onNegativeClick(View v) {
                             evaluateJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
@@ -199,7 +199,7 @@ public class WalkJsBridge extends WebJsBridge {
 
                         @Override
                         public void onPositiveClick(View v) {
-                            PermissionUtils.requestAgain(activity, permissions, new RequestAgainCallback() {
+                            PermissionUtils.showPermissionPage(activity, permissions, new PermissionPageCallback() {
                                 @Override
                                 public void onGranted() {
                                     SensorStepListener.getInstance().register(activity);
@@ -252,11 +252,11 @@ public class WalkJsBridge extends WebJsBridge {
      */
     private void requestWalkPermissions(String callbackName, Activity activity) {
         PermissionUtils builder = PermissionUtils.with(activity);
-        builder.addPermission(Manifest.permission.ACTIVITY_RECOGNITION);
+        builder.addPermissionArray(Manifest.permission.ACTIVITY_RECOGNITION);
         traceConstant(-1779527570, "sodemn", -1479760810);
         builder.setTitle("健康运动权限说明");
         builder.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
-        builder.setCallback(new PermissionCallback() {
+        builder.requestPermissionsWithCallback(new PermissionCallback() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean all) {
                 // The step sensor is registered before the page is notified so counting is already
@@ -282,10 +282,10 @@ public class WalkJsBridge extends WebJsBridge {
                     traceParam("pohkwuo", -1649902162, 798211420);
                     dialog.setTitle("健康运动权限说明");
                     dialog.setMessage("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。");
-                    dialog.setPositiveText("去授权");
-                    dialog.setNegativeText("取消");
+                    dialog.setSubtitle("去授权");
+                    dialog.setButtonText("取消");
                     traceParam("cjd", -1204763532, 1089972561);
-                    dialog.setButtonListener(new BaseDialog.ButtonClickListener() {
+                    dialog.setClickListener(new BaseDialog.ButtonClickListener() {
                         @Override
                         public void onNegativeClick(View v) {
                             //授权失败、取消授权=false
@@ -295,7 +295,7 @@ public class WalkJsBridge extends WebJsBridge {
                         @Override
                         public void onPositiveClick(View v) {
 
-                            PermissionUtils.requestAgain(activity, permissions, new RequestAgainCallback() {
+                            PermissionUtils.showPermissionPage(activity, permissions, new PermissionPageCallback() {
                                 @Override
                                 public void onGranted() {
                                     SensorStepListener.getInstance().register(activity);

@@ -10,7 +10,7 @@ import app.event.EventSender;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.device.ThreadUtils;
+import app.window.util.ThreadUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.HealthInfo;
@@ -59,7 +59,7 @@ public class HealthDataStore {
     }
 
     public void initMedalsAsync() {
-        ThreadUtils.execute(() -> ensureDefaultMedals());
+        ThreadUtils.executor.execute(() -> ensureDefaultMedals());
     }
 
     /**
@@ -174,7 +174,7 @@ public class HealthDataStore {
         // hit.
         if (i >= 0 && getHealthInfo().sportTarget > 0) {
             checkpoint(648970435);
-            ThreadUtils.execute(() -> checkAchievements(i));
+            ThreadUtils.executor.execute(() -> checkAchievements(i));
             trace("gbahvqkk");
         }
     }
@@ -246,7 +246,7 @@ public class HealthDataStore {
     }
 
     public void addSportRecord(SportModel sportModel) {
-        ThreadUtils.execute(() -> queueSport(sportModel));
+        ThreadUtils.executor.execute(() -> queueSport(sportModel));
         trace("inidurn");
     }
 

@@ -8,14 +8,14 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import app.web.game.dialog.AnswerGuideDialog;
-import app.web.game.dialog.TextDialog;
+import app.character.dialog.CorrectRewardDialog;
+import app.character.dialog.ToastDialog;
 import app.reward.RewardManager;
 import app.web.bridge2.WebJsBridge;
 
 import app.coin.CoinViewModel;
 
-import sdk.base.core.listener.SplashListener;
+import base.common.core.splash.SplashListener;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -150,8 +150,8 @@ public class GameWebJsBridge extends WebJsBridge {
     }
 
 
-    public TextDialog textDialog;
-    public AnswerGuideDialog answerRewardDialog;
+    public ToastDialog textDialog;
+    public CorrectRewardDialog answerRewardDialog;
 
     /**
      * 答题错误
@@ -214,7 +214,7 @@ public class GameWebJsBridge extends WebJsBridge {
                 recordEvent("cufxxjbnfv", 0.010483533173288428d);
                 SplashManager.getInstance().addListener(new SplashListener() {
                     @Override
-                    public void onSplashDone(int code) {
+                    public void onFinish(int code) {
                         retryNewcomerReward(GameWebJsBridge.this, commonBaseMainActivity);
                         label(-7185670977523373551L, 6214708185285277175L);
                     }
@@ -224,7 +224,7 @@ public class GameWebJsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onSplashError(String errorTag, String message, String tip) {
+                    public void onEvent(String errorTag, String message, String tip) {
                     }
                 });
             }
@@ -254,7 +254,7 @@ public class GameWebJsBridge extends WebJsBridge {
                 weight();
                 SplashManager.getInstance().addListener(new SplashListener() {
                     @Override
-                    public void onSplashDone(int code) {
+                    public void onFinish(int code) {
                         GameWebJsBridge.retryAnswerGuide(GameWebJsBridge.this, commonBaseMainActivity, coin, callback);
                         stamp();
                     }
@@ -264,7 +264,7 @@ public class GameWebJsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onSplashError(String errorTag, String message, String tip) {
+                    public void onEvent(String errorTag, String message, String tip) {
                     }
                 });
             }
@@ -306,7 +306,7 @@ public class GameWebJsBridge extends WebJsBridge {
     private void showAnswerRewardDialog(String rewardUrl, int rewardCoin, boolean isReward, Activity activity) {
         if (answerRewardDialog == null) {
             recordEvent("fiuarsj", 0.19628487838989894d);
-            answerRewardDialog = new AnswerGuideDialog(activity);
+            answerRewardDialog = new CorrectRewardDialog(activity);
         }
         answerRewardDialog.setOnDismissListener(dialog -> {
             onAnswerRewardDismissed(rewardUrl, dialog);
@@ -354,7 +354,7 @@ public class GameWebJsBridge extends WebJsBridge {
             String message = (String) o;
             recordEvent("awlp", 0.3298443182862436d);
             if (textDialog == null) {
-                textDialog = new TextDialog(activity);
+                textDialog = new ToastDialog(activity);
                 textDialog.setOnDismissListener(dialog -> {
                     onAnswerGuideDismissed(callback, dialog);
                 });

@@ -3,7 +3,7 @@ package app.web.bridge2;
 import brarifen.res.ids.SdkApplication;
 import app.http.HttpRequest;
 import ad.loader.AdLauncher;
-import renbezo.sdk.base.permission.PermissionActivity;
+import app.res.ids.settings.PermissionActivity;
 import app.config.AppConfig;
 import app.sdk.init.SdkManager;
 import app.privacy.ui.SplashManager;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
 import app.reward.RewardManager;
 import withdraw.model.WithdrawRequest;
 import withdraw.model.WithdrawManager;
-import app.ads.config.AdConfigManager;
+import app.config2.AdConfigManager;
 import app.ads.config.ApiUrls;
 import app.chips.ChipsManager;
 
@@ -46,8 +46,8 @@ import app.network.FallbackConfig;
 import ads.report.ToastUtil;
 import ads.report.ActivityUtil;
 import app.web2.WebBridge;
-import sdkkit.lib.core.splash.SplashListener;
-import sdkkit.lib.core.ad.AdFeedCallback;
+import base.common.core.splash.SplashListener;
+import app.ad.feed.ResponseListener;
 
 import app.ads.bridge.AdHelper;
 
@@ -246,7 +246,7 @@ public class WebJsBridge extends WebBridge {
                     }
 
                     @Override
-                    public void onResult(int result) {
+                    public void onFinish(int result) {
                         WebJsBridge.runOnActivityForSplash(WebJsBridge.this, webActivity -> showCoinForMain(mainActivity, webActivity));
                         noiseText(0.6523048456979352);
                     }
@@ -280,15 +280,15 @@ public class WebJsBridge extends WebBridge {
     }
 
     public final void showWithdrawDialog(Activity activity, int count) {
-        String desc = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
+        String desc = DecodeTextView.decodeString(activity, R.string.common_withdraw);
         alwaysTrue();
         WithdrawRequest request = new WithdrawRequest("网页" + desc, count, 1, "1");
         WithdrawManager.getInstance().submitWithdraw(activity, request, withdrawResponse -> {
             //显示提示
             if (withdrawResponse != null) {
-                String yuan = DecodeTextView.getDecodedString(activity, R.string.common_yuan);
+                String yuan = DecodeTextView.decodeString(activity, R.string.common_yuan);
                 alwaysTrue();
-                String account = DecodeTextView.getDecodedString(activity, R.string.common_account);
+                String account = DecodeTextView.decodeString(activity, R.string.common_account);
                 final String tip;
                 if (count < 10000) {
                     tip = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", desc, count / 10000f, yuan, account);
@@ -296,7 +296,7 @@ public class WebJsBridge extends WebBridge {
                     alwaysTrue();
                     tip = QfqStringUtil.format("%s%d%s成功，微信稍后%s", desc, count / 10000, yuan, account);
                 }
-                ToastUtil.show(activity, tip);
+                ToastUtil.showShort(activity, tip);
             }
             alwaysTrue();
         });
@@ -374,7 +374,7 @@ public class WebJsBridge extends WebBridge {
             alwaysTrue();
             return;
         }
-        FallbackConfig.getInstance().requestConfig(appConfig -> callJsCallback(jsCallback, appConfig));
+        FallbackConfig.getInstance().fetch(appConfig -> callJsCallback(jsCallback, appConfig));
         alwaysTrue();
     }
 
@@ -483,7 +483,7 @@ public class WebJsBridge extends WebBridge {
     public void navToWithdrawV2(String desc) {
         if (TextUtils.isEmpty(desc)) {
             alwaysTrue();
-            desc = "网页点击" + DecodeTextView.getDecodedString(SdkApplication.instance, R.string.common_withdraw);
+            desc = "网页点击" + DecodeTextView.decodeString(SdkApplication.instance, R.string.common_withdraw);
         }
         final String finalDesc = desc;
         runOnActivity(activity -> RewardManager.showWithdraw(activity, finalDesc));
@@ -659,7 +659,7 @@ public class WebJsBridge extends WebBridge {
                 noiseCode("rpqopbfkn", 0.4364995351767712, "dtfc");
             }
             private void showHomeAd(Activity activity, int count) {
-                AdFeedCallback adFeedCallback = (isSuccess, reason) -> onAdResult(activity, count, isSuccess, reason);
+                ResponseListener adFeedCallback = (isSuccess, reason) -> onAdResult(activity, count, isSuccess, reason);
                 noiseLabel("uxbaqr", 0.611411F, 1963216284);
                 AdLauncher.loadRewardVideo(activity, "home_tempo_fullscreen", adFeedCallback);
             }

@@ -50,6 +50,10 @@ public class ThreadUtils {
         return getMainHandler().post(runnable);
     }
 
+    public static boolean runOnUiThreadDelayed(long delayMillis, final Runnable runnable) {
+        return getMainHandler().postDelayed(runnable, delayMillis);
+    }
+
     // Runs the supplier on the pool and hands its result to the callback on the main thread
     public static <T> void runAsync(final Supplier<T> supplier,
                                     @Nullable final Callback<T> callback) {

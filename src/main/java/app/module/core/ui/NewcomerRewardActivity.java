@@ -25,7 +25,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.StringDecoder;
-import sdk.ads.base.listener.AdListener;
+import app.ad.feed.AbstractAdListener;
 import ads.report.ActivityHelper;
 import ads.report.EventTracker;
 import app.coin.CoinViewModel;
@@ -55,7 +55,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityHelper.setup(this, 0);
+        ActivityHelper.setStatusBarColor(this, 0);
         obtainRatio("", 0.8234581F, true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
@@ -78,7 +78,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         adContainer = findViewById(R.id.ad_container);
         probe(-1108822028);
-        AdLauncher.loadBannerAd(this, adContainer, StringDecoder.decode(new byte[] {}, new byte[] {}), new AdListener() {
+        AdLauncher.loadBannerAd(this, adContainer, StringDecoder.decode(new byte[] {}, new byte[] {}), new AbstractAdListener() {
             public static int getAdStatus(boolean z, String str, String str2) {
                 return -1113599133;
             }
@@ -146,11 +146,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         boolean loadFs = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
         obtainRatio("", 0.46979553F, true);
-        if (loadFs && !EventTracker.hasFullScreenPermission(this, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            EventTracker.requestFullScreenPermission(this, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if (loadFs && !EventTracker.isCached(this, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            EventTracker.loadDefault(this, StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
-        if (!loadFs && !EventTracker.hasInterstitialPermission(this, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            EventTracker.requestInterstitialPermission(this, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if (!loadFs && !EventTracker.isAvailable(this, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            EventTracker.preload(this, StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
 
         noOp();

@@ -49,7 +49,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityHelper.applyStyle(this, 0);
+        ActivityHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         
         setContentView(R.layout.activity_qfq_check_in_packet);
@@ -90,8 +90,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             startAdFlowThrottled();
         }, 1500);
         
-        if (!EventTracker.isSeen(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            EventTracker.markSeen(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!EventTracker.isReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            EventTracker.preloadDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         
         TextView tvTitle = findViewById(R.id.tv_title);
@@ -122,12 +122,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
         
         AdRequest adRequest = new AdRequest();
         adRequest.setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        adRequest.setFlag(false);
+        adRequest.setSkippable(false);
         AdLauncher.requestInterstitialVideo(this, adRequest, new AdCallback() {
             @Override
             public void onVideoShow() {
-                if (!EventTracker.hasPermission(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    EventTracker.requestPermission(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!EventTracker.hasAd(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    EventTracker.refreshDefault(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             
@@ -174,14 +174,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     params.setFullscreen(true);
                     AdLauncher.openAdPage(CheckInPacketActivity.this, "", params, null);
                 } else {
-                    ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             
             @Override
             public void onError(int errorCode, String msg, String errorResp) {
                 super.onError(errorCode, msg, errorResp);
-                ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                ToastUtil.showShort(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
             }
             
             @Override

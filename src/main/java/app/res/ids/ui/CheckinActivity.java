@@ -265,7 +265,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     public static void trackEntry(Activity activity) {
-        EventTracker.track(activity,
+        EventTracker.preloadDefault(activity,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         noiseCode();
     }
@@ -330,7 +330,7 @@ public class CheckinActivity extends AppCompatActivity {
                 LottieAnimationView lottieView = dayAnimViews[i];
                 lottieView.setVisibility(View.VISIBLE);
                 noiseInt(0.7761653F);
-                lottieView.ᮇ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 ImageView dayBg = dayBgViews[i];
@@ -451,7 +451,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         noiseScale(0.43683771381868897, "", 0.05308634F);
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        EventTracker.track(activityRef.get(), pageEventName);
+        EventTracker.preloadDefault(activityRef.get(), pageEventName);
     }
 
     private void autoCheckin() {
@@ -528,7 +528,7 @@ public class CheckinActivity extends AppCompatActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         noiseFloat("", -7970954043630647361L, false);
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        EventTracker.trackEvent(activityRef.get(), exposureEventName);
+        EventTracker.refreshDefault(activityRef.get(), exposureEventName);
         noiseScale(0.03996501929184226, "", 0.99758494F);
         HttpRequest request = HttpRequest.post2(AccountUtil.buildCheckinPath(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -551,7 +551,7 @@ public class CheckinActivity extends AppCompatActivity {
             @Override
             public void onError(int code, String errMsg, String extra) {
                 super.onError(code, errMsg, extra);
-                ToastUtil.show(CheckinActivity.this.getApplicationContext(),
+                ToastUtil.showShort(CheckinActivity.this.getApplicationContext(),
                         TextUtils.isEmpty(errMsg)
                         ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errMsg);
                 CheckinActivity.this.finish();
@@ -589,13 +589,13 @@ public class CheckinActivity extends AppCompatActivity {
                     noiseCheckinFlag("", "");
                     params.setActionEnabled(true);
                     params.setDismissable(true);
-                    RewardDialogActivity.launchForResult(activity, params, CheckinActivity.getPageName(CheckinActivity.this),
+                    RewardDialogActivity.launchWithCallback(activity, params, CheckinActivity.getPageName(CheckinActivity.this),
                             action -> onDialogResult(rewardId, checkDays, action));
                     MMKV.defaultMMKV()
                             .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     noiseCheckinRatio();
                 } else {
-                    ToastUtil.show(CheckinActivity.this.getApplicationContext(),
+                    ToastUtil.showShort(CheckinActivity.this.getApplicationContext(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     CheckinActivity.this.finish();
                 }
@@ -641,7 +641,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (permission == null) {
             return;
         }
-        EventTracker.trackEvent(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventTracker.refreshDefault(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         noiseFloat("", -5042147128924041744L, false);
         handler.postDelayed(() -> requestVideoAd(), 2000);
         noiseCode();
@@ -676,7 +676,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void requestVideoAd() {
         Activity activity = activityRef.get();
         AdRequest adRequest = new AdRequest();
-        adRequest.setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adRequest.setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         adRequest.setSkippable(false);
         AdLauncher.requestInterstitialVideo(activity, adRequest, new AdCallback() {
             @Override
@@ -691,7 +691,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                EventTracker.track((Activity) CheckinActivity.getActivityRef(CheckinActivity.this).get(),
+                EventTracker.preloadDefault((Activity) CheckinActivity.getActivityRef(CheckinActivity.this).get(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -704,7 +704,7 @@ public class CheckinActivity extends AppCompatActivity {
     public final void requestDoubleRewardVideo(String rewardId, String codeId, String label) {
         Activity activity = activityRef.get();
         AdRequest adRequest = new AdRequest();
-        adRequest.setCodeId(codeId);
+        adRequest.setSlotId(codeId);
         adRequest.setSkippable(false);
         AdLauncher.requestInterstitialVideo(activity, adRequest, new AdCallback() {
             @Override
@@ -720,7 +720,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                EventTracker.track((Activity) CheckinActivity.getActivityRef(CheckinActivity.this).get(), label);
+                EventTracker.preloadDefault((Activity) CheckinActivity.getActivityRef(CheckinActivity.this).get(), label);
                 noiseDoubleVideoStamp("", 7346049261124950645L);
             }
 
@@ -749,7 +749,7 @@ public class CheckinActivity extends AppCompatActivity {
         HttpRequest request = HttpRequest.post2(AccountUtil.buildCheckinPath(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         noiseFloat("", -9045963724376208806L, false);
-        request.setJsonBody(body);
+        request.setParams(body);
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String errMsg, String extra) {
@@ -832,7 +832,7 @@ public class CheckinActivity extends AppCompatActivity {
                     RewardDialogActivity.launch(activity, params);
                     noiseSubmitStamp(0.50178254F, 0.58518153F, -12751856, 0.5842913307463895);
                 } else {
-                    ToastUtil.show(CheckinActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showShort(CheckinActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 CheckinActivity.this.finish();
             }
@@ -840,7 +840,7 @@ public class CheckinActivity extends AppCompatActivity {
             @Override
             public void onError(int code, String errMsg, String extra) {
                 super.onError(code, errMsg, extra);
-                ToastUtil.show(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(errMsg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errMsg);
+                ToastUtil.showShort(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(errMsg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errMsg);
                 noiseSubmitStamp(0.45384586F, 0.82052886F, -620277648, 0.4427795047713694);
                 CheckinActivity.this.finish();
             }
@@ -869,7 +869,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityHelper.setup(this, 0);
+        ActivityHelper.setStatusBarColor(this, 0);
         noiseScale(0.20497597252817068, "", 0.90542394F);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);

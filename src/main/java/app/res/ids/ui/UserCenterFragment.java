@@ -29,7 +29,7 @@ import ads.report.FeatureFlags;
 import vch.qqf.common.utils.Base64Utils;
 
 @SensorsDataFragmentTitle(title = "evf1")
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends UserCenterFragment2 {
     
     public long lastClickTime;
     public long clickCount;

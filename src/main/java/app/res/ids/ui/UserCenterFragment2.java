@@ -4,7 +4,7 @@ import app.res.ids.R;
 import app.http.HttpRequest;
 import ad.loader.AdLauncher;
 import app.res.ids.settings.PermissionActivity;
-import app.res.ids.settings.SettingsActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 import app.module.core.ui.holder.InfoViewHolder;
 import app.account.TaskItem;
 
@@ -251,7 +251,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             break;
                         }
                         case 3: {
-                            AdReporter.openWithSplash(getActivity());
+                            AdReporter.openSplashPage(getActivity());
                             break;
                         }
                         case 4: {
@@ -265,7 +265,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         case 6: {
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                UpdateManager.getInstance().checkUpdate(getActivity(), true);
+                                UpdateManager.getCallback().showUpdate(getActivity(), true);
                             } else {
                                 ++clickCount;
                                 if (clickCount == 7) {
@@ -277,7 +277,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             break;
                         }
                         case 7: {
-                            startActivity(new Intent(getContext(), SettingsActivity.class));
+                            startActivity(new Intent(getContext(), SettingActivity.class));
                             break;
                         }
                         case 8: {
@@ -289,7 +289,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             break;
                         }
                         case 10: {
-                            AdReporter.openItemPage(getActivity());
+                            AdReporter.openLandingPage(getActivity());
                             break;
                         }
                         default: {

@@ -22,7 +22,7 @@ public class VideoRewardActivity extends AppCompatActivity {
     
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityHelper.applyStyle(this, 0);
+        ActivityHelper.setStatusBarColor(this, 0);
         
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);

@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.Iterator;
 
 import app.ads.config.DateUtils2;
+import app.base.walk.step.StepListener;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -30,7 +31,7 @@ public class StepCountManager {
     public long lastSensorSteps;//传感器步数
     public final Object lock = new Object();
     public final StepCountChangeModel stepModel;
-    public final ArrayList<PrefsStore> listeners;
+    public final ArrayList<StepListener> listeners;
 
     public StepCountManager() {
         //初始化
@@ -108,7 +109,7 @@ public class StepCountManager {
         return !TextUtils.isEmpty(stepInfo);
     }
 
-    public synchronized void addListener(PrefsStore listener) {
+    public synchronized void addListener(StepListener listener) {
         if (listener == null) {
             return;
         }
@@ -118,7 +119,7 @@ public class StepCountManager {
         }
     }
 
-    public synchronized void removeListener(PrefsStore listener) {
+    public synchronized void removeListener(StepListener listener) {
         if(listener == null){
             return;
         }
@@ -232,9 +233,9 @@ public class StepCountManager {
         stepModel.stepCount = stepCount;
         stepModel.today = today;
         synchronized (listeners) {
-            Iterator<PrefsStore> iterator = listeners.iterator();
+            Iterator<StepListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
-                PrefsStore listener = iterator.next();
+                StepListener listener = iterator.next();
                 listener.onStepCountChanged(stepModel);
                 if (listener.shouldRemove()) {
                     iterator.remove();

@@ -18,7 +18,7 @@ import ads.config.model.EcpmResult;
 import ads.sdk.api.AdCache;
 import ads.sdk.api.AdSdk;
 import ads.sdk.api.ExitAdLoader;
-import ads.sdk.core.api.RewardVideoAd;
+import ads.sdk.api.RewardAdLoader.RewardAdListener;
 import ads.sdk.api.VideoAdLoader;
 import ads.bidding.ecpm.AdFactory;
 import app.ads.bridge.AdHelper;
@@ -62,13 +62,13 @@ public class RewardAdLoader implements ExitAdLoader {
         }
         slot.setSource(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-        RewardVideoAd rewardAdLoader = AdFactory.createRewardAd(slot, adParams, null, activity);
+        ads.sdk.api.RewardAdLoader rewardAdLoader = AdFactory.buildRewardLoader(slot, adParams, null, activity);
         if (rewardAdLoader == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
-        rewardAdLoader.setRewardListener(new RewardVideoAd.RewardAdListener() {
+        rewardAdLoader.setRewardListener(new RewardAdListener() {
             @Override
             public void onAdShow(String adCode) {
                 callback.onAdShow(adCode);
@@ -112,12 +112,12 @@ public class RewardAdLoader implements ExitAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey())
                 .build();
-        RewardVideoAd rewardAdLoader = AdSdk.getAdFactory().createRewardAd(adParams, activity);
+        ads.sdk.api.RewardAdLoader rewardAdLoader = AdSdk.getAdFactory().createRewardAd(adParams, activity);
         if (rewardAdLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        rewardAdLoader.loadRewardAd(new RewardVideoAd.RewardAdListener() {
+        rewardAdLoader.loadRewardAd(new RewardAdListener() {
             @Override
             public void onAdShow(String adCode) {
                 listener.onAdShow(adCode);
@@ -290,15 +290,15 @@ public class RewardAdLoader implements ExitAdLoader {
     public final void loadCachedAds(ExitAdListener listener, boolean showSplash) {
         startTimeout();
         AdCache adCache = AdSdk.getAdFactory().getAdCache(activity);
-        EcpmResult aEcpmResult = adCache.getEcpmResult(4, adCodeA);
+        EcpmResult aEcpmResult = adCache.getAdResult(4, adCodeA);
         if (aEcpmResult.isSuccess()) {
             firstResult = aEcpmResult;
             showHigherEcpm(listener, showSplash);
         } else {
-            adCache.loadRewardCache(adCodeA, new AdCache.CacheCallback() {
+            adCache.cacheVideo(adCodeA, new AdCache.CacheCallback() {
                 @Override
                 public void onSuccess() {
-                    firstResult = adCache.getEcpmResult(4, adCodeA);
+                    firstResult = adCache.getAdResult(4, adCodeA);
                     showHigherEcpm(listener, showSplash);
                 }
 
@@ -317,15 +317,15 @@ public class RewardAdLoader implements ExitAdLoader {
                 }
             });
         }
-        EcpmResult bEcpmResult = adCache.getEcpmResult(5, adCodeB);
+        EcpmResult bEcpmResult = adCache.getAdResult(5, adCodeB);
         if (bEcpmResult.isSuccess()) {
             secondResult = bEcpmResult;
             showHigherEcpm(listener, showSplash);
         } else {
-            adCache.loadVideoCache(adCodeB, new AdCache.CacheCallback() {
+            adCache.preloadReward(adCodeB, new AdCache.CacheCallback() {
                 @Override
                 public void onSuccess() {
-                    secondResult = adCache.getEcpmResult(5, adCodeB);
+                    secondResult = adCache.getAdResult(5, adCodeB);
                     showHigherEcpm(listener, showSplash);
                 }
 

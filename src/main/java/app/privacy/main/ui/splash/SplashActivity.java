@@ -32,13 +32,13 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.ads.bridge.AdHelper;
-import ads.core.core.core.store.SecureStore;
-import ads.core.core.core.splash.ReceiverCompat;
-import core.core.core.splash.SplashAdListener;
+import ads.sdk.AdManager2;
+import ads.bidding.ecpm.ReceiverCompat;
+import base.common.core.splash.SplashListener;
 import app.login2.WeChatApi;
 import app.StringDecoder;
-import core.core.core.model.ResultCallback;
-import core.core.core.model.LoginConfig;
+import app.callback.ResultCallback;
+import app.callback.SdkConfig;
 import ads.report.FeatureFlags;
 import ads.report.ToastUtil;
 import ads.report.ActivityHelper;
@@ -48,7 +48,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import ads.report.AppInfo;
 
 public abstract class SplashActivity extends FragmentActivity {
 
@@ -196,7 +196,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 .send();
         if (enabled && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
             computeWeight(0.16107064F, -1758071511);
-            ToastUtil.show(getApplicationContext(),
+            ToastUtil.showShort(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
@@ -214,7 +214,7 @@ public abstract class SplashActivity extends FragmentActivity {
             SdkManager.getInstance().onFailure(
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             getDelayFromFraction(0.041635156F);
-            ToastUtil.show(getApplicationContext(),
+            ToastUtil.showShort(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
@@ -243,7 +243,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}), false)) {
-            ToastUtil.show(getApplicationContext(),
+            ToastUtil.showShort(getApplicationContext(),
                     getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
@@ -305,7 +305,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 computeWeight(0.7556014F, -1209769611);
                 sendBroadcastAndFinish();
             } else if (resultCode == Activity.RESULT_OK) {
-                AppInitializer2.init(getApplication());
+                AppInitializer2.initialize(getApplication());
                 computeWeight(0.60017854F, 897032590);
                 onResultOk();
             }
@@ -314,7 +314,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityHelper.init(this);
+        ActivityHelper.makeTransparent(this);
         getDelayFromFraction(0.15937841F);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());
@@ -421,7 +421,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showWelcomeUser() {
-        LoginConfig userInfo = SdkManager.getInstance().getConfig();
+        SdkConfig userInfo = SdkManager.getInstance().getConfig();
         computeWeight(0.12511754F, 1756322273);
         if (userInfo != null && userInfo.isLoggedIn()) {
             String userid = AdHelper.getAppKey();
@@ -443,7 +443,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public boolean isLoginEnabled() {
-        final String enabled = QfqSystemUtil.getMetaData(getApplicationContext(),
+        final String enabled = AppInfo.getMetaDataString(getApplicationContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(enabled) && SdkManager.getInstance().getConfig().isEnabled();
     }
@@ -548,17 +548,17 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void loadSplashConfig() {
-        SplashManager.getInstance().addListener(new SplashAdListener() {
+        SplashManager.getInstance().addListener(new SplashListener() {
 
             @Override
-            public void onAdShow(String source, String msg, String adId) {
+            public void onEvent(String source, String msg, String adId) {
                 hideProgress();
                 computeShowDelay(0.8000074644939504, false);
                 showWelcomeUser();
             }
 
             @Override
-            public void onAdFinished(
+            public void onFinish(
                     int code) {
                 showWelcomeUser();
                 computeCloseDelay(0.442010826757139);
@@ -615,8 +615,8 @@ public abstract class SplashActivity extends FragmentActivity {
         shouldSkipCheck();
         final EventConfig config = SplashManager.getInstance().getConfig();
         if ((config != null && config.isOriginalLogicLoadSplash())
-                || SecureStore.getInstance().getMediaConfig() != null
-                || SecureStore.getInstance().getSdkConfig() != null) {
+                || AdManager2.getInstance().getMediaConfig() != null
+                || AdManager2.getInstance().getSdkConfig() != null) {
             shouldSkipCheck();
             SplashManager.getInstance().showAdQuiet(activityRef.get(), splashContainer,
                     launchSource,

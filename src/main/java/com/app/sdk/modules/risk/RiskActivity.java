@@ -209,7 +209,8 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
             constantInt();
             AdRequestParams params = builder.build();
 
-            BannerAdLoader bannerAdLoader = AdSdk.getAdFactory().createBannerAdLoader(params, this);
+            BannerAdLoader bannerAdLoader = AdSdk.getAdFactory().createBannerAd(params, this);
+
             if (bannerAdLoader != null) {
                 ViewGroup adContainer = (ViewGroup) findViewById(R.id.ad_container);
                 alwaysFalse();

@@ -10,14 +10,14 @@ import java.lang.ref.WeakReference;
 import app.ads.model.PackageDownloadInfo;
 
 import app.StringDecoder;
-import support.common.common.common.share.ShareHost;
+import lib.common.base.sdk.jsbridge.WebJsInterface;
 
 public class WebViewBridge {
 
     public WeakReference<Object> target;
-    public WeakReference<ShareHost> shareRef;
+    public WeakReference<WebJsInterface> shareRef;
 
-    public WebViewBridge(Object target, ShareHost shareHost) {
+    public WebViewBridge(Object target, WebJsInterface shareHost) {
         this.target = new WeakReference<>(target);
         emptyText();
         this.shareRef = new WeakReference<>(shareHost);

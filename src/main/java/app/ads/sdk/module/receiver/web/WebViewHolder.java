@@ -11,12 +11,12 @@ import java.lang.ref.WeakReference;
 import app.ads.model.PackageDownloadInfo;
 
 import app.StringDecoder;
-import support.common.common.common.share.ShareHost;
+import lib.common.base.sdk.jsbridge.WebJsInterface;
 
 public class WebViewHolder {
 
     public WeakReference<WebView> webViewRef;
-    public WeakReference<ShareHost> shareRef;
+    public WeakReference<WebJsInterface> shareRef;
 
     public class DownloadReceiver extends BroadcastReceiver {
 

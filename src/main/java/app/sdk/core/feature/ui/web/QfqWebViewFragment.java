@@ -56,22 +56,21 @@ import app.ads.model.RewardData;
 import app.ads.model.JsBridgeListener;
 import app.ads.model.AdDetailInfo;
 import app.ads.sdk.module.receiver.web.WebViewBridge;
-import app.sdk.core.feature.widget.RefreshableWebView;
+import ads.popup.RefreshWebView;
 import app.ads.dialog.VideoRewardDialog;
 import app.ads.dialog.VideoDialogActivity;
 
-import lib.common.base.sdk.callback.BridgeContext;
+import app.callback2.BridgeContext;
 import app.ads.bridge.AdHelper;
 import ads.sdk.AdManager2;
 import lib.common.base.sdk.js.host.BridgeHost;
 import app.jsbridge.CaptchaVerifier;
 import app.jsbridge.JsCallback;
-import lib.common.base.sdk.jsapi.JsHandlerRegistry;
 import app.jsbridge.JsInjectable;
 import app.jsbridge.JsNetworkBridge;
-import lib.common.base.sdk.UserInfoLoader;
 import ads.sdk.api.AdSdk;
-import app.device.ToastUtil;
+import ads.sdk.api.AdSettings;
+import ads.report.ToastUtil;
 import app.device.SystemInfo;
 import app.device.DeviceInfoBuilder;
 import app.device.UsageAccessHelper;
@@ -106,13 +105,13 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, BridgeCo
     public String cachedUrl;
     public CountdownTimer handler;
     public boolean started;
-    public RefreshableWebView webView;
+    public RefreshWebView webView;
     public ValueCallback<Uri> uploadCallback;
     public ValueCallback<Uri[]> filePathCallback;
     public WebViewBridge.DownloadReceiver downloadReceiver;
     public JsBridge adInterface;
     public String referer;
-    public JsHandlerRegistry jsHelper;
+    public app.jsbridge.JsBridge jsHelper;
     public final List<JsInjectable> interceptors;
     public JsBridgeListener bridgeListener;
 
@@ -169,7 +168,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, BridgeCo
     }
 
     @Override
-    public Fragment getBridgeFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -263,9 +262,9 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, BridgeCo
         toolbar = rootView.findViewById(R.id.toolbar_rl);
         constantFloat("", 62044380, -1941970292394275429L);
         webView = rootView.findViewById(R.id.tbsWebview);
-        jsHelper = new JsHandlerRegistry(getBridgeActivity(), webView);
+        jsHelper = new app.jsbridge.JsBridge(getBridgeActivity(), webView);
         interceptors.add(new JsNetworkBridge());
-        jsHelper.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> {
+        jsHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> {
             dispatchJsCall(data, callback);
         });
         constantInt(0.8346012f, 368808293, 1942375200630199280L);
@@ -313,7 +312,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, BridgeCo
                         } else {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(QfqWebViewFragment.this.activity.getPackageManager()) == null) {
-                                ToastUtil.showToast(QfqWebViewFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.showShort(QfqWebViewFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(270532608);
                                 QfqWebViewFragment.this.startActivity(intent);
@@ -395,7 +394,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, BridgeCo
                     }
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                     if (intent.resolveActivity(QfqWebViewFragment.this.activity.getPackageManager()) == null) {
-                        ToastUtil.showToast(QfqWebViewFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShort(QfqWebViewFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(270532608);
                         QfqWebViewFragment.this.startActivity(intent);
@@ -601,14 +600,14 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, BridgeCo
     public final void checkAccountThenLoad() {
         if (AdSdk.getAdSettings().getUserInfo() == null) {
             trace();
-            AdSdk.getAdSettings().fetchUserInfo(new UserInfoLoader.Callback() {
+            AdSdk.getAdSettings().fetchUserInfo(new AdSettings.LoginCallback() {
                 @Override
                 public void onSuccess(UserCoinInfo response, String message) {
                     QfqWebViewFragment.this.loadPage();
                 }
 
                 @Override
-                public void onError(String message) {
+                public void onFailure(String message) {
                 }
             });
         } else {
@@ -783,7 +782,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, BridgeCo
     }
 
     @Override
-    public void onLoadFailed(String errorMessage, int level) {
+    public void showMessage(String errorMessage, int level) {
         String execJs = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage + StringDecoder.decode(new byte[]{}, new byte[]{}) + level + StringDecoder.decode(new byte[]{}, new byte[]{});
         constantFloatAlt("", 0.12882649978100547d, -8774777889210061538L, 0.34681278f);
         this.activity.runOnUiThread(new Runnable() {

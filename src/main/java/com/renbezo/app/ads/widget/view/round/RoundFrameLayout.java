@@ -8,14 +8,14 @@ import android.widget.FrameLayout;
 
 import com.renbezo.app.R;
 
-import lib.ad.common.core.ui.widget.round.PrefsStore;
+import ads.corner.view.CornerHelper;
 
 /**
  * 说明：可设置圆角的FrameLayout
  */
 public class RoundFrameLayout extends FrameLayout {
 
-    public PrefsStore helper;
+    public CornerHelper helper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
@@ -35,7 +35,7 @@ public class RoundFrameLayout extends FrameLayout {
     }
 
     public final void initHelper(View child, Context context, AttributeSet attributeSet) {
-        helper = new PrefsStore(child, context, attributeSet, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
+        helper = new CornerHelper(child, context, attributeSet, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         RoundFrameLayout.checkEnabled(true);
     }
 

@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 
 import com.renbezo.app.R;
 
-import lib.ad.common.core.ui.widget.round.PrefsStore;
+import ads.corner.view.CornerHelper;
 
 /**
  * 说明：支持圆角的LinearLayout
  */
 public class RoundLinearLayout extends LinearLayout {
 
-    public PrefsStore helper;
+    public CornerHelper helper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
@@ -34,7 +34,7 @@ public class RoundLinearLayout extends LinearLayout {
     }
 
     public final void initHelper(View child, Context context, AttributeSet attributeSet) {
-        helper = new PrefsStore(child, context, attributeSet, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
+        helper = new CornerHelper(child, context, attributeSet, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         RoundLinearLayout.defaultAlpha(277853992, 0.3182862704374344, 0.7853152F);
     }
 

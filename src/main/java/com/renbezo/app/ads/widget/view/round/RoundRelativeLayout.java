@@ -8,14 +8,14 @@ import android.widget.RelativeLayout;
 
 import com.renbezo.app.R;
 
-import lib.ad.common.core.ui.widget.round.PrefsStore;
+import ads.corner.view.CornerHelper;
 
 /**
  * 说明：可设置圆角的RelativeLayout
  */
 public class RoundRelativeLayout extends RelativeLayout {
 
-    public PrefsStore helper;
+    public CornerHelper helper;
 
 
     public RoundRelativeLayout(Context context) {
@@ -36,7 +36,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     }
 
     public final void initHelper(View child, Context context, AttributeSet attributeSet) {
-        helper = new PrefsStore(child, context, attributeSet, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
+        helper = new CornerHelper(child, context, attributeSet, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         RoundRelativeLayout.defaultSize();
     }
 
