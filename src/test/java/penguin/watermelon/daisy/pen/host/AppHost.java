@@ -70,18 +70,14 @@ public final class AppHost {
                 ShadowActivity shadow = shadowOf(top.controller.get());
                 ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
                 if (forResult != null) {
+                    shadow.getNextStartedActivity(); // the same start, also listed among the plain ones
                     start(forResult.intent, top, forResult.requestCode);
                     continue;
                 }
-                Intent next = shadow.getNextStartedActivity();
-                if (next != null) {
-                    start(next, top, -1);
-                    continue;
-                }
             }
-            Intent fromApp = shadowOf(app).getNextStartedActivity();
-            if (fromApp != null) {
-                start(fromApp, top, -1);
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                start(next, top, -1);
                 continue;
             }
             if (finishFinished()) {
@@ -107,6 +103,15 @@ public final class AppHost {
             run();
         }
         return top();
+    }
+
+    /** The activities on the stack, top first (for the start's printout). */
+    public List<String> stackNames() {
+        List<String> names = new ArrayList<>();
+        for (Entry e : stack) {
+            names.add(e.controller.get().getClass().getName() + (e.controller.get().isFinishing() ? " (finishing)" : ""));
+        }
+        return names;
     }
 
     public Activity top() {

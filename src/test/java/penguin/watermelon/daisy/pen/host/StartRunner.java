@@ -47,6 +47,8 @@ public class StartRunner {
             screen.findViewById(penguin.watermelon.daisy.pen.R.id.btn_agree).performClick();
             screen = host.runFor(20000);
         }
+        System.out.println("Activities: " + host.stackNames());
+        System.out.println("Server requests: " + server.requests);
         System.out.println("Screen: " + (screen == null ? "none" : screen.getClass().getName()));
         if (screen != null) {
             for (String text : AppHost.texts(screen)) {
