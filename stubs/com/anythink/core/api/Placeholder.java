@@ -1,4 +1,4 @@
-// Stand-in for the TopOn (AnyThink) ad SDK (not served here): the plain labelled view its stand-in ads put up, and the main-thread poster.
+// Stand-in helper for the TopOn (AnyThink) and CSJ/Pangle ad SDKs (not served here): the plain labelled view their stand-in ads put up, and the main-thread poster.
 package com.anythink.core.api;
 
 import android.app.Activity;

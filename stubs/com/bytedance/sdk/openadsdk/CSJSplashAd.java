@@ -1,6 +1,8 @@
 // Stand-in for the CSJ/Pangle ad SDK (not served here): a splash whose view is a plain "Ad" label; shows when on screen, closes after a few seconds.
 package com.bytedance.sdk.openadsdk;
 
+import com.anythink.core.api.Placeholder;
+
 import android.content.Context;
 import android.view.View;
 

@@ -1,6 +1,8 @@
 // Stand-in for the CSJ/Pangle ad SDK (not served here): the "not interested" dialog, a plain one-item list.
 package com.bytedance.sdk.openadsdk;
 
+import com.anythink.core.api.Placeholder;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 

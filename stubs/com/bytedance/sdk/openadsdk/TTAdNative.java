@@ -1,6 +1,8 @@
 // Stand-in for the CSJ/Pangle ad SDK (not served here): loads answer on the main thread with stand-in ads; no network.
 package com.bytedance.sdk.openadsdk;
 
+import com.anythink.core.api.Placeholder;
+
 import android.content.Context;
 
 import java.util.ArrayList;

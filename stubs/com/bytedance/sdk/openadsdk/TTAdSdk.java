@@ -1,6 +1,8 @@
 // Stand-in for the CSJ/Pangle ad SDK (not served here): init does nothing, start answers success on the main thread.
 package com.bytedance.sdk.openadsdk;
 
+import com.anythink.core.api.Placeholder;
+
 import android.content.Context;
 
 public final class TTAdSdk {

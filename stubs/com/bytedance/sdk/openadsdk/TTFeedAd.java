@@ -1,6 +1,8 @@
 // Stand-in for the CSJ/Pangle ad SDK (not served here): a feed ad titled "Ad" with no images; express ones render a plain "Ad" label.
 package com.bytedance.sdk.openadsdk;
 
+import com.anythink.core.api.Placeholder;
+
 import android.app.Activity;
 import android.view.View;
 

@@ -1,6 +1,8 @@
 // Stand-in for the CSJ/Pangle ad SDK (not served here): a self-rendered native ad; the app draws it, registering views reports show and clicks.
 package com.bytedance.sdk.openadsdk;
 
+import com.anythink.core.api.Placeholder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;

@@ -1,6 +1,8 @@
 // Stand-in for the CSJ/Pangle ad SDK (not served here): a banner whose view is a plain "Ad" label; shows when on screen, reports taps.
 package com.bytedance.sdk.openadsdk;
 
+import com.anythink.core.api.Placeholder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
