@@ -4,10 +4,11 @@ import java.util.HashMap;
 
 import app.walk.module.HealthFragmentModule;
 import app.walk.module.HealthV2FragmentModule;
+import app.walk.module.ReviewFragmentModule;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Module registry of the walk app: the health tabs, under the names each module's createFragment
+ * Module registry of the walk app: the health and review tabs, under the names each module's createFragment
  * switches on.
  */
 public class IQfqModuleLoader$$walk {
@@ -21,5 +22,7 @@ public class IQfqModuleLoader$$walk {
         moduleMap.put("native_health_summary_v2", HealthV2FragmentModule.class);
         moduleMap.put("native_health_music", HealthV2FragmentModule.class);
         moduleMap.put("native_health_trend_v2", HealthV2FragmentModule.class);
+        moduleMap.put("native_review_exercise", ReviewFragmentModule.class);
+        moduleMap.put("native_review_timer", ReviewFragmentModule.class);
     }
 }

@@ -19,6 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import ads.config.model.AppConfig2;
+import app.device.GsonHelper;
+import app.module.ModuleManager;
+import app.privacy.main.ui.MainLauncher;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -59,6 +64,35 @@ public final class AppHost {
         }
         start(intent, null, -1);
         return run();
+    }
+
+    /**
+     * Goes from the launcher through consent to the main screen that the splash opens (MainLauncher.launch), with the
+     * given bottom navigation ({"defaultIndex":..,"list":[{"name":..,"title":..},..]}). The navigation stands in for
+     * the server's ad config, which hidden names keep from arriving on this build (README, "Where the start stops").
+     */
+    public Activity openMainScreen(String navigationJson) {
+        Activity splash = launch();
+        splash.findViewById(penguin.watermelon.daisy.pen.R.id.btn_agree).performClick();
+        splash = runFor(1000);
+        ModuleManager.getInstance().bottomNavigation = GsonHelper.fromJson(
+                "{\"bottomNavigationList\":" + navigationJson + "}", AppConfig2.class)
+                .getBottomNavigationList();
+        MainLauncher.launch(splash, "splash", true, false);
+        return runFor(1000);
+    }
+
+    /** Clicks the bottom tab with the given title. */
+    public static void clickTab(Activity main, String title) {
+        for (View v : main.getWindow().getDecorView().getTouchables()) {
+            TextView name = v.findViewById(penguin.watermelon.daisy.pen.R.id.tv_name);
+            if (v.getId() == penguin.watermelon.daisy.pen.R.id.content && name != null
+                    && title.contentEquals(name.getText())) {
+                v.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + title);
     }
 
     /** Runs the main looper, starting requested activities and delivering results, until nothing is pending. */

@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 
 import penguin.watermelon.daisy.pen.R;
+import penguin.watermelon.daisy.pen.host.AppHost;
 
 /** J7: a timer picked from the list is started and stopped, and its record is kept across a new screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,12 +40,13 @@ public class TimerJobTest {
         }
     }
 
+    /** Opens the timer tab of the main screen and picks the first timer of its list. */
     private static Intent pickFirstTimer() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        TimerListFragment list = new TimerListFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        AppHost host = new AppHost();
+        FragmentActivity main = (FragmentActivity) host.openMainScreen(
+                "{\"list\":[{\"name\":\"native_review_timer\",\"title\":\"Timer\"}]}");
         idle(500);
-        RecyclerView rows = list.getView().findViewById(R.id.rv_timer);
+        RecyclerView rows = main.findViewById(R.id.rv_timer);
         rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
