@@ -1,0 +1,141 @@
+package app.walk.step.sensor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSensor;
+
+import java.time.Duration;
+import java.util.Date;
+
+import app.ads.config.DateUtils2;
+import app.walk.WebLauncher;
+import app.walk.bridge.WalkJsBridge;
+import app.walk.health.HealthDataStore;
+import app.walk.module.HealthFragmentModule;
+import penguin.watermelon.daisy.pen.R;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.walk.review.exercise.ExerciseFragment;
+import vch.qqf.walk.review.health.TrendFragment;
+
+/** J6: the step counter's events raise today's steps, which the walk page's bridge, the week card and the exercise page show. */
+@RunWith(RobolectricTestRunner.class)
+public class StepsJobTest {
+
+    @Before
+    public void freshSingletons() {
+        StepCountManager.instance = null;
+        SensorStepListener.instance = null;
+        HealthDataStore.instance = null;
+    }
+
+    static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    static android.webkit.WebView findWebView(View view) {
+        if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static void step(float counterValue) {
+        SensorManager manager = SensorStepListener.getInstance().sensorManager;
+        shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(manager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER))
+                .setValues(new float[]{counterValue}).setTimestamp(System.nanoTime()).build());
+    }
+
+    static <F extends Fragment> F show(F fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle(100);
+        return fragment;
+    }
+
+    @Test
+    public void counterStepsReachThePageTheWeekCardAndAnExerciseRecord() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+
+        // The walk page, as WebLauncher opens it; its page asks for the step permission through the bridge.
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        WebLauncher.getInstance().openWebPage(from);
+        Intent open = shadowOf(from).getNextStartedActivity();
+        assertEquals(WalkWebActivity.class.getName(), open.getComponent().getClassName());
+        WalkWebActivity page = Robolectric.buildActivity(WalkWebActivity.class, open).setup().get();
+        shadowOf((SensorManager) page.getSystemService(Context.SENSOR_SERVICE))
+                .addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        WalkJsBridge bridge = (WalkJsBridge) shadowOf(findWebView(page.getWindow().getDecorView()))
+                .getJavascriptInterface("DRQFQNative");
+        assertNotNull(bridge);
+        assertEquals(1, bridge.requestPermission("RECOGNITION"));
+        idle(100);
+
+        // The counter reports its total since boot; the first value is the day's base, the next one counts.
+        step(1000);
+        step(1250);
+        assertEquals(250, StepCountManager.getInstance().getStepCount());
+        assertEquals(250, bridge.getStepCount(today));
+
+        // The week card of the health trend tab (module "native_health_trend") draws today's steps as its last bar.
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("native_health_trend");
+        HealthFragmentModule module = new HealthFragmentModule();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        TrendFragment trend = show((TrendFragment) module.getFragment());
+        step(1850);
+        assertTrue(trend.stepsCard.tvDesc.getText().toString().contains("总步数：850步"));
+        assertEquals(850 / 12000f, trend.stepsCard.columnV7.mPercent, 1e-6);
+
+        // The exercise page shows the steps; an exercise started and ended is kept as a record.
+        ExerciseFragment exercise = show(new ExerciseFragment());
+        step(1900);
+        assertEquals("900", ((TextView) exercise.getView().findViewById(R.id.tv_walk_count)).getText().toString());
+        FragmentActivity host = exercise.requireActivity();
+        exercise.getView().findViewById(R.id.tv_exercise_start).performClick();
+        ShadowActivity.IntentForResult tips = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals("vch.qqf.walk.review.exercise.ExerciseTipsDialog", tips.intent.getComponent().getClassName());
+        shadowOf(host).receiveResult(tips.intent, Activity.RESULT_OK, new Intent().putExtra("type", 0));
+        assertTrue(exercise.exercising);
+        idle(5000);
+        exercise.getView().findViewById(R.id.tv_exercise_end).performClick();
+        String kept = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
+        assertNotNull(kept);
+        assertTrue(kept, exercise.adapter.records.get(0).getDuration() >= 4);
+        assertEquals(1, exercise.adapter.getItemCount());
+        assertEquals("1", ((TextView) exercise.getView().findViewById(R.id.tv_exercise_count)).getText().toString());
+    }
+}
