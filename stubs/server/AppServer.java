@@ -194,8 +194,12 @@ public class AppServer {
             case "sdk/requestConfig":
                 // The SDK reads the server time at key "" inside "".
                 return Answer.ok(obj("", System.currentTimeMillis()));
-            default:
-                return Answer.ok(null);
+            default: {
+                // Hidden paths, the user info among them: the account with the payout accounts bound.
+                JsonObject m = obj("wechat", state.wechatBound ? 1 : 0);
+                m.addProperty("alipay", state.alipayBound ? 1 : 0);
+                return Answer.ok(m);
+            }
         }
     }
 
