@@ -16,15 +16,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -38,9 +34,9 @@ import app.ads.config.DateUtils2;
 import app.walk.WebLauncher;
 import app.walk.bridge.WalkJsBridge;
 import app.walk.health.HealthDataStore;
-import app.walk.module.HealthFragmentModule;
+import brarifen.res.ids.BaseMainActivity;
 import penguin.watermelon.daisy.pen.R;
-import vch.qqf.common.dto.QfqModuleConfig;
+import penguin.watermelon.daisy.pen.host.AppHost;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.walk.review.exercise.ExerciseFragment;
 import vch.qqf.walk.review.health.TrendFragment;
@@ -78,24 +74,18 @@ public class StepsJobTest {
                 .setValues(new float[]{counterValue}).setTimestamp(System.nanoTime()).build());
     }
 
-    static <F extends Fragment> F show(F fragment) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        idle(100);
-        return fragment;
-    }
-
     @Test
     public void counterStepsReachThePageTheWeekCardAndAnExerciseRecord() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
 
-        // The walk page, as WebLauncher opens it; its page asks for the step permission through the bridge.
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        WebLauncher.getInstance().openWebPage(from);
-        Intent open = shadowOf(from).getNextStartedActivity();
-        assertEquals(WalkWebActivity.class.getName(), open.getComponent().getClassName());
-        WalkWebActivity page = Robolectric.buildActivity(WalkWebActivity.class, open).setup().get();
+        // The main screen with the trend and exercise tabs; the walk page, as WebLauncher opens it from there.
+        AppHost host = new AppHost();
+        BaseMainActivity main = (BaseMainActivity) host.openMainScreen("{\"list\":["
+                + "{\"name\":\"native_health_trend\",\"title\":\"Trend\"},"
+                + "{\"name\":\"native_review_exercise\",\"title\":\"Exercise\"}]}");
+        WebLauncher.getInstance().openWebPage(main);
+        WalkWebActivity page = (WalkWebActivity) host.run();
         shadowOf((SensorManager) page.getSystemService(Context.SENSOR_SERVICE))
                 .addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         WalkJsBridge bridge = (WalkJsBridge) shadowOf(findWebView(page.getWindow().getDecorView()))
@@ -110,25 +100,24 @@ public class StepsJobTest {
         assertEquals(250, StepCountManager.getInstance().getStepCount());
         assertEquals(250, bridge.getStepCount(today));
 
-        // The week card of the health trend tab (module "native_health_trend") draws today's steps as its last bar.
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("native_health_trend");
-        HealthFragmentModule module = new HealthFragmentModule();
-        module.init(RuntimeEnvironment.getApplication(), config);
-        TrendFragment trend = show((TrendFragment) module.getFragment());
+        // Back on the main screen, the week card of the trend tab draws today's steps as its last bar.
+        page.finish();
+        host.run();
+        TrendFragment trend = (TrendFragment) main.getCurrentModule().getFragment();
         step(1850);
         assertTrue(trend.stepsCard.tvDesc.getText().toString().contains("总步数：850步"));
         assertEquals(850 / 12000f, trend.stepsCard.columnV7.mPercent, 1e-6);
 
         // The exercise page shows the steps; an exercise started and ended is kept as a record.
-        ExerciseFragment exercise = show(new ExerciseFragment());
+        AppHost.clickTab(main, "Exercise");
+        idle(100);
+        ExerciseFragment exercise = (ExerciseFragment) main.getCurrentModule().getFragment();
         step(1900);
         assertEquals("900", ((TextView) exercise.getView().findViewById(R.id.tv_walk_count)).getText().toString());
-        FragmentActivity host = exercise.requireActivity();
         exercise.getView().findViewById(R.id.tv_exercise_start).performClick();
-        ShadowActivity.IntentForResult tips = shadowOf(host).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult tips = shadowOf(main).getNextStartedActivityForResult();
         assertEquals("vch.qqf.walk.review.exercise.ExerciseTipsDialog", tips.intent.getComponent().getClassName());
-        shadowOf(host).receiveResult(tips.intent, Activity.RESULT_OK, new Intent().putExtra("type", 0));
+        shadowOf(main).receiveResult(tips.intent, Activity.RESULT_OK, new Intent().putExtra("type", 0));
         assertTrue(exercise.exercising);
         idle(5000);
         exercise.getView().findViewById(R.id.tv_exercise_end).performClick();
