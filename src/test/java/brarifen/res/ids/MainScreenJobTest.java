@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import penguin.watermelon.daisy.pen.R;
 import penguin.watermelon.daisy.pen.host.AppHost;
 
 /**
@@ -28,7 +29,9 @@ public class MainScreenJobTest {
                 + "{\"name\":\"native_health_medal\",\"title\":\"Medal\"}]}");
 
         List<String> texts = AppHost.texts(main);
-        assertEquals(List.of("Summary", "Trend", "Medal"), texts.subList(0, 3));
+        assertEquals(List.of("Summary", "Trend", "Medal"), texts.subList(texts.size() - 3, texts.size()));
+        assertTrue(main.findViewById(R.id.bottom_tab_view).getTop()
+                >= main.findViewById(R.id.fragment_container).getBottom()); // the navigation is at the bottom
         assertEquals("MedalFragment", main.getCurrentModule().getFragment().getClass().getSimpleName());
         assertTrue(texts.contains("完美一周"));
 

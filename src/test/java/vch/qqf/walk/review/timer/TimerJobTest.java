@@ -50,6 +50,7 @@ public class TimerJobTest {
         rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
+        assertTrue(rows.getChildCount() > 1); // rows wrap their content: the list lays out more than one timer
         rows.getChildAt(0).performClick();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
