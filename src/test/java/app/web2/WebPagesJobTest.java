@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,13 +30,13 @@ import app.device.SettingsStore;
 import app.sdk.core.feature.ui.web.QfqWebViewFragment;
 import app.walk.bridge.WalkJsBridge;
 import app.web.BaseWebActivity;
-import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.common_walk.web.WalkWebFragment;
 import app.web.bridge.GameWebJsBridge;
-import app.web.fragment.WebFragmentModule;
+import brarifen.res.ids.BaseMainActivity;
+import penguin.watermelon.daisy.pen.host.AppHost;
 import server.AppServer;
-import vch.qqf.common.dto.QfqModuleConfig;
 
-/** J8: a web tab and a page opened through WebBridge.openInnerWeb open their pages; the pages' bridges answer the page and open screens. */
+/** J8: the main screen's walk and game web tabs and a page opened through WebBridge.openInnerWeb open their pages; the pages' bridges answer the page and open screens. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesJobTest {
     private AppServer server;
@@ -78,16 +77,24 @@ public class WebPagesJobTest {
 
     @Test
     public void pagesOpenAndTheirBridgesAnswerAndOpenScreens() throws Exception {
-        // The web tab, as the module registry makes it from the server's module config.
-        String tabUrl = server.getBaseUrl() + "pages/idiom.html";
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("web_game");
-        config.setUrl(tabUrl);
-        WebFragmentModule module = new WebFragmentModule();
-        module.init(RuntimeEnvironment.getApplication(), config);
-        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment tab = module.getFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        // The walk and game web tabs of the main screen, as the module registries make them from the navigation.
+        AppHost host = new AppHost();
+        BaseMainActivity main = (BaseMainActivity) host.openMainScreen("{\"list\":["
+                + "{\"name\":\"QFQ_WALK_WEB\",\"title\":\"Walk\",\"url\":\"" + server.getBaseUrl() + "pages/walk.html\"},"
+                + "{\"name\":\"QFQ_GAME_WEB\",\"title\":\"Game\",\"url\":\"" + server.getBaseUrl() + "pages/idiom.html\"}]}");
+        Fragment walkTab = main.getCurrentModule().getFragment();
+        assertTrue(walkTab instanceof WalkWebFragment);
+        ShadowWebView walkPage = shadowOf(webViewOf(walkTab.getView()));
+
+        // The walk page's bridge answers a permission request into the page, as a javascript: url.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        ((WalkJsBridge) walkPage.getJavascriptInterface("DRQFQNative")).requestWalkPermission("onWalkPermission");
+        assertEquals("javascript:DRQFQ.onWalkPermission(true)", awaitLoad(walkPage, "javascript:"));
+
+        AppHost.clickTab(main, "Game");
+        host.runFor(300);
+        Fragment tab = main.getCurrentModule().getFragment();
+        assertTrue(tab.isVisible());
         ShadowWebView tabPage = shadowOf(webViewOf(tab.getView()));
 
         // The page's script calls its bridge; an answer comes back as the call's value.
@@ -101,13 +108,6 @@ public class WebPagesJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent setting = shadowOf(main).getNextStartedActivity();
         assertEquals("vch.qqf.common_library.setting.SettingActivity", setting.getComponent().getClassName());
-
-        // The walk page's bridge answers a permission request into the page, as a javascript: url.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        WalkWebActivity walk = Robolectric.buildActivity(WalkWebActivity.class).setup().get();
-        ShadowWebView walkPage = shadowOf(webViewOf(walk.webFragment.getView()));
-        ((WalkJsBridge) walkPage.getJavascriptInterface("DRQFQNative")).requestWalkPermission("onWalkPermission");
-        assertEquals("javascript:DRQFQ.onWalkPermission(true)", awaitLoad(walkPage, "javascript:"));
 
         // A page the app opens through WebBridge.openInnerWeb opens the SDK's web screen.
         new WebBridge(main).openInnerWeb(server.getBaseUrl() + "pages/inner.html", "inner");

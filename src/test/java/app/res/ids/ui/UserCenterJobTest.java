@@ -10,7 +10,6 @@ import android.app.Application;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -21,8 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import brarifen.res.ids.BaseMainActivity;
 import penguin.watermelon.daisy.pen.R;
 import penguin.watermelon.daisy.pen.host.AppHost;
-import user.center.module.SettingModule;
-import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common_library.reward.QfqUserAccountFragment;
+import vch.qqf.common_library.setting.SettingFragment;
 
 /**
  * J4: the user-centre tab of the main screen, and the settings page with its menu. (The account's coins and cash
@@ -32,29 +31,41 @@ import vch.qqf.common.dto.QfqModuleConfig;
 public class UserCenterJobTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private Fragment openUserCentre() {
-        BaseMainActivity main = (BaseMainActivity) new AppHost().openMainScreen(
-                "{\"list\":[{\"name\":\"QFQ_MINE\",\"title\":\"Mine\"}]}");
+    private final AppHost host = new AppHost();
+    private BaseMainActivity main;
+
+    private Fragment openUserCentre(boolean newCentre) {
+        main = (BaseMainActivity) host.openMainScreen("{\"list\":["
+                + "{\"name\":\"QFQ_USER_CENTER\",\"title\":\"Mine\",\"ext\":{\"useNewUserCenter\":" + newCentre + "}},"
+                + "{\"name\":\"QFQ_SETTING\",\"title\":\"Settings\"}]}");
         return main.getCurrentModule().getFragment();
     }
 
     @Test
     public void userCentreTabAndSettingsMenuShow() {
-        Fragment centre = openUserCentre();
-        assertTrue(centre instanceof UserCenterFragment);
+        Fragment centre = openUserCentre(false);
+        assertEquals(UserCenterFragment.class, centre.getClass());
         assertTrue(centre.isVisible());
+        View withdraw = centre.getView().findViewById(R.id.withdrawBtn);
+        assertTrue(withdraw.getHeight() > 0);
+        assertTrue(withdraw.getBottom() <= centre.getView().getHeight());
 
-        SettingModule settings = new SettingModule();
-        settings.init(centre.requireActivity(), new QfqModuleConfig());
-        FragmentActivity host = centre.requireActivity();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, settings.getFragment()).commitNow();
-        RecyclerView menu = settings.getFragment().getView().findViewById(R.id.recyclerView);
+        AppHost.clickTab(main, "Settings");
+        host.runFor(300);
+        Fragment settings = main.getCurrentModule().getFragment();
+        assertTrue(settings instanceof SettingFragment);
+        RecyclerView menu = settings.getView().findViewById(R.id.recyclerView);
         assertEquals(7, menu.getAdapter().getItemCount());
     }
 
     @Test
+    public void theNewUserCentreIsTheAccountPage() {
+        assertTrue(openUserCentre(true) instanceof QfqUserAccountFragment);
+    }
+
+    @Test
     public void fifteenQuickTapsOnTheCoinOpenThePointsPageFourteenDoNot() throws Exception {
-        View coin = openUserCentre().getView().findViewById(R.id.coin_iv);
+        View coin = openUserCentre(false).getView().findViewById(R.id.coin_iv);
         shadowOf(app).clearNextStartedActivities();
         for (int i = 0; i < 14; i++) {
             coin.performClick();
