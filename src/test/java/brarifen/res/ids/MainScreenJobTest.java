@@ -30,8 +30,9 @@ public class MainScreenJobTest {
 
         List<String> texts = AppHost.texts(main);
         assertEquals(List.of("Summary", "Trend", "Medal"), texts.subList(texts.size() - 3, texts.size()));
-        assertTrue(main.findViewById(R.id.bottom_tab_view).getTop()
-                >= main.findViewById(R.id.fragment_container).getBottom()); // the navigation is at the bottom
+        int pagesBottom = main.findViewById(R.id.fragment_container).getBottom();
+        assertTrue(pagesBottom > 0);
+        assertEquals(pagesBottom, main.findViewById(R.id.bottom_tab_view).getTop()); // the navigation is below the pages
         assertEquals("MedalFragment", main.getCurrentModule().getFragment().getClass().getSimpleName());
         assertTrue(texts.contains("完美一周"));
 
