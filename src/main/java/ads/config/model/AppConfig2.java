@@ -6,9 +6,8 @@ import java.util.Map;
 
 /**
  * Plain holder for app settings; fields start null, zero or false until a setter runs, and no
- * setter checks or rejects its argument. It is Serializable, but the nested Download,
- * BottomNavigationList and GuideInfo types are not, so Java serialization of an instance with any
- * of those fields set throws NotSerializableException.
+ * setter checks or rejects its argument. It is Serializable, and so are the nested Download,
+ * BottomNavigationList, GuideInfo and RiskIndicator types.
  */
 public class AppConfig2 implements Serializable {
     private String aci;
@@ -220,7 +219,7 @@ public class AppConfig2 implements Serializable {
      * Non-static inner class: creating one needs an enclosing AppConfig2 instance, as in outer.new
      * BottomNavigationList().
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * The index fields are stored as given and never checked against the size of list, so a
          * negative or too large value reaches callers unchanged.
@@ -281,10 +280,10 @@ public class AppConfig2 implements Serializable {
     }
 
     /**
-     * Non-static inner class, so instances are tied to an enclosing AppConfig2; it does not
-     * implement Serializable.
+     * Non-static inner class, so instances are tied to an enclosing AppConfig2; it implements
+     * Serializable.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         /**
          * Stored as given; zero and negative values are not rejected here.
@@ -360,7 +359,7 @@ public class AppConfig2 implements Serializable {
      * Inner class like Download; both fields may be null, and nothing checks the url format or the
      * package name.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -388,7 +387,7 @@ public class AppConfig2 implements Serializable {
      * Static nested class, so it can be created without an AppConfig2 instance, unlike the other
      * nested types.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * All thresholds are plain ints with no range checks; an unset field reads as 0 and an
          * unset flag as false.
