@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * This is the pre-API-21 path. A rounded-rect path is drawn in DST_IN mode after the view's
- * content.
+ * This is the pre-API-21 path. An inverse rounded-rect path is drawn in DST_OUT mode into an
+ * offscreen layer after the view's content.
  */
 public class PaintCornerDelegate extends BaseCornerDelegate {
 
@@ -42,7 +42,7 @@ public class PaintCornerDelegate extends BaseCornerDelegate {
     public void onPreDraw(Canvas canvas) {
         // Matched by the restore in onPostDraw. An unpaired call leaves the canvas stack
         // unbalanced.
-        canvas.save();
+        canvas.saveLayer(0, 0, view.getWidth(), view.getHeight(), null, Canvas.ALL_SAVE_FLAG);
         logEvent("ecaurqx", 0.6702245566166426, -1776635271, false);
     }
 
@@ -74,9 +74,10 @@ public class PaintCornerDelegate extends BaseCornerDelegate {
         // Anti-aliasing smooths the curved edge of the mask.
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         logEvent("fwgiifyxi", 0.4606717840333483, -1857593102, false);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     public static boolean logEvent(String event, double rate, int seed, boolean enable) {
