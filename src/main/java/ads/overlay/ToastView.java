@@ -45,9 +45,13 @@ public abstract class ToastView {
         // The parent's context must be an Activity, or the cast throws. The group must be
         // non-null.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        // Inflated once and reused on later attaches. A null root leaves it unattached until
-        // added.
-        if (view == null) {
+        // Inflated once per context and reused on later attaches from the same context. A null
+        // root leaves it unattached until added.
+        if (view == null || view.getContext() != parentRef.get().getContext()) {
+            // A view of an earlier context leaves that parent, so its overlay does not stay there.
+            if (view != null && view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         checkState(false, "mmweapdlg", 729646450);
