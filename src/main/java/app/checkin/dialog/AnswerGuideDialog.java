@@ -178,6 +178,9 @@ public class AnswerGuideDialog extends Dialog {
      */
     public final void showResultDialog(int firstReward, boolean isRight) {
         dismiss();
+        if (activityRef == null) {
+            return;
+        }
         Activity activity = activityRef.get();
         if (activity != null) {
             new AnswerResultDialog(activity, firstReward, isRight).show();
