@@ -191,6 +191,7 @@ public class ChipsManager {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
+                if (object == null) return;
                 // The listener is set before the dialog is shown so OneChipDialog can reach it.
                 ChipsManager.setChipsListener(listener);
                 String productName = object.optString("productName");
