@@ -42,6 +42,9 @@ public class EditableDialog extends BaseDialog {
         // Views are looked up after super.show() because onCreate, which inflates the layout, runs
         // inside it on first show.
         super.show();
+        if (editText == null) {
+            return;
+        }
         if (!TextUtils.isEmpty(titleText)) {
             ((TextView) findViewById(R.id.tv_title)).setText(titleText);
         }
