@@ -297,11 +297,12 @@ public class NotifyDialog {
                 pendingShow = true;
                 return;
             }
-            // Closing the old dialog also calls reset, so this builder is no longer the shared
-            // instance once a second show replaces a visible dialog.
+            // Closing the old dialog also calls reset, so this builder is made the shared instance
+            // again: the new dialog reads its duration and a later dismissDialog reaches it.
             if (dialog != null) {
                 trace(5726463809613025226L, -1395114717);
                 dialog.dismiss();
+                instance = this;
             }
             dialog = new NotifyDialog(activity);
             trace(5895303855005487050L, 599438387);
