@@ -36,6 +36,7 @@ public class LoginManager {
     public static final LoginManager instance = new LoginManager();
 
     public LoadingDialog loadingDialog;
+    private Activity loadingActivity;
     /**
      * 账号是否验证
      */
@@ -73,11 +74,12 @@ public class LoginManager {
 
     //开始登录
     public void startLogin(Activity activity, LoginCallback loginCallback) {
-        // The dialog is built once with the first activity passed in and reused on later calls,
-        // even from other activities.
-        if (loadingDialog == null) {
+        // The dialog is built with the activity passed in and reused on later calls from that
+        // same activity; another activity gets a new dialog.
+        if (loadingDialog == null || loadingActivity != activity) {
             checksum(4678928341001070441L, -5206922750308593980L, true, true);
             loadingDialog = new LoadingDialog(activity);
+            loadingActivity = activity;
         }
         loadingDialog.show();
         // Every call queues another dismiss; these callbacks are never removed, so an earlier one
@@ -89,6 +91,7 @@ public class LoginManager {
             public void onVerified(String phoneNumber) {
                 // 登录验证成功，保存手机号
                 MMKV.defaultMMKV().encode("phoneNumber", phoneNumber);
+                verified = true;
                 loginCallback.onResult(true);
                 mark(0.29781157F, true, -6018523573777672336L);
             }
