@@ -107,9 +107,10 @@ public class WithdrawSuccessDialog extends Dialog {
     public final void showAmount() {
         String amountStr = QfqStringUtil.format("%.2f", amount / 10000F);
 
-        numView1.setText(amountStr.substring(0, 1));
-        numView2.setText(amountStr.substring(2, 3));
-        numView3.setText(amountStr.substring(3));
+        int dot = amountStr.length() - 3;
+        numView1.setText(amountStr.substring(0, dot));
+        numView2.setText(amountStr.substring(dot + 1, dot + 2));
+        numView3.setText(amountStr.substring(dot + 2));
     }
 
     public WithdrawSuccessDialog setAmount(int amount) {
