@@ -362,7 +362,7 @@ public class RewardManager {
             String appName = context.getResources().getString(R.string.app_name);
             // The deeplink appears only in the event body (content). The title uses contentPre
             // without it.
-            String deepLink = QfqStringUtil.isStringEmpty(appConfig.getCalendarDeeplink()) ? "" : "\n点击链接：" + appConfig.getCalendarDeeplink();
+            String deepLink = (appConfig == null || QfqStringUtil.isStringEmpty(appConfig.getCalendarDeeplink())) ? "" : "\n点击链接：" + appConfig.getCalendarDeeplink();
             for (int index = 0; index < contents.length; index++) {
                 // The hour and minute are reset each pass, but the date is not. Each day offset
                 // therefore builds on the previous one, and entry i lands i+1 days from today. For
@@ -560,8 +560,8 @@ public class RewardManager {
     }
 
     /**
-     * Guards against concurrent reward checks. The flag is set before tryInitSdk, and on the early
-     * return it is never cleared. It is cleared only in requestRewardState's onFinish, so until a
+     * Guards against concurrent reward checks. The flag is set before tryInitSdk and cleared again
+     * on its early return. Otherwise it is cleared in requestRewardState's onFinish, so until a
      * request completes every later call is ignored.
      */
     public static void showNewcomerRewardOnce(Context context, boolean isCloseDialog) {
@@ -575,6 +575,7 @@ public class RewardManager {
         boolean inited = SdkInitHelper.tryInitSdk(context);
 
         if (inited == true) {
+            isRewardChecking = false;
             return;
         }
 
