@@ -63,7 +63,7 @@ public class StepCountManager {
 
             virtualModel = QfqStringUtil.fromJson(mainContent, StepCountChangeModel.class);
 
-            if (virtualModel == null) {
+            if (virtualModel == null || !TextUtils.equals(today, virtualModel.today)) {
                 virtualModel = new StepCountChangeModel();
                 virtualModel.today = today;
                 virtualModel.stepCount = 0;
