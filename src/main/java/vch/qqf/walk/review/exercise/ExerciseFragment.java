@@ -252,7 +252,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     // 步数变化回调
     @Override
     public void onStepCountChanged(StepCountChangeModel model) {
-        updateCalories(0);
+        updateTodayStats(recordsLiveData.getValue());
         if (stepCountText != null) {
             stepCountText.setText(String.valueOf(model.stepCount));
         }
