@@ -49,6 +49,8 @@ public class WithdrawManager {
     }
 
     public BaseDialog choiceDialog;
+    private Activity choiceActivity;
+    private RewardManager.EventListener choiceListener;
     /**
      * Set to 1 by bindWechat and 2 by bindAlipay; it stays 0 until one of them runs.
      */
@@ -131,13 +133,15 @@ public class WithdrawManager {
     }
 
     /**
-     * With both platforms allowed, the user chooses in a dialog; the dialog is built once and
-     * keeps the activity and listener from the first call.
+     * With both platforms allowed, the user chooses in a dialog; the dialog is rebuilt whenever
+     * the activity or listener changes.
      */
     public void withdraw(final Activity activity, final WithdrawItem withdrawItem, final RewardManager.EventListener listener) {
         if (withdrawItem.withdrawPlatform.wechat && withdrawItem.withdrawPlatform.alipay) {
             paddingCode(false, 0.16472858F, 2685096352525588749L);
-            if (choiceDialog == null) {
+            if (choiceDialog == null || choiceActivity != activity || choiceListener != listener) {
+                choiceActivity = activity;
+                choiceListener = listener;
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
                 choiceDialog.setClickListener(new BaseDialog.ButtonClickListener() {
 
@@ -224,8 +228,8 @@ public class WithdrawManager {
             public void onError(int code, String msg, String data) {
                 super.onError(code, msg, data);
                 paddingSerial();
-                // For 423, neither the statistics nor the listener are called here; the listener
-                // is only notified by the retried request.
+                // For 423 with a passed captcha, the listener is only notified by the retried
+                // request; a failed captcha reports the failure here.
                 if (423 == code) {
                     // 需要验证码
                     CaptchaActivity.launch(activity, (success, codeId) -> {
@@ -235,6 +239,10 @@ public class WithdrawManager {
                             submitWithdraw(activity, request, listener);
                         } else {
                             ToastUtil.showShort(activity, "验证失败");
+                            sendWithdrawStats(request.account, title + "失败", request.coin, msg);
+                            if (listener != null) {
+                                listener.onEvent(null);
+                            }
                         }
                         paddingSerial();
                     });
