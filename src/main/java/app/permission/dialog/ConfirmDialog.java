@@ -23,8 +23,12 @@ public class ConfirmDialog extends BaseDialog {
     @Override
     public void show() {
         // Fields are applied only after super.show(), so setters called before showing take
-        // effect. An empty title or message leaves the layout's own text in place.
+        // effect. An empty title or message leaves the layout's own text in place. When the base
+        // show() skips a finishing Activity, there are no views to fill.
         super.show();
+        if (!isShowing()) {
+            return;
+        }
 
         if (!TextUtils.isEmpty(this.title)) {
             ((TextView) this.findViewById(R.id.tv_title)).setText(this.title);
