@@ -16,8 +16,10 @@ import java.util.Date;
 
 import app.ads.config.DateUtils2;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_walk.core.StepCountChangeModel;
 
-/** The counting rules of StepCountManager: the counter's total becomes today's steps, a new day starts at 0, virtual steps add on. */
+/** The counting rules of StepCountManager: the counter's total becomes today's steps, a new day starts at 0, virtual steps add on, only on their own day. */
 @RunWith(RobolectricTestRunner.class)
 public class StepRulesTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -65,5 +67,19 @@ public class StepRulesTest {
         // Kept for the day: a manager made anew (the app started again) still counts them.
         StepCountManager.instance = null;
         assertEquals(100, StepCountManager.getInstance().getVirtualModel(today).stepCount);
+    }
+
+    @Test
+    public void virtualStepsKeptOnAnEarlierDayDoNotCountToday() {
+        StepCountChangeModel kept = new StepCountChangeModel();
+        kept.today = "2000-01-01";
+        kept.stepCount = 100;
+        MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(kept));
+
+        manager.updateSteps(context, 1000);
+        manager.updateSteps(context, 1250);
+        manager.addVirtualSteps(today, 50);
+        manager.updateSteps(context, 1300);
+        assertEquals(350, manager.getStepCount());
     }
 }
