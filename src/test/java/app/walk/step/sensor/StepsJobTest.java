@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.Date;
 
 import app.ads.config.DateUtils2;
@@ -37,11 +38,13 @@ import app.walk.health.HealthDataStore;
 import brarifen.res.ids.BaseMainActivity;
 import penguin.watermelon.daisy.pen.R;
 import penguin.watermelon.daisy.pen.host.AppHost;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.walk.review.exercise.ExerciseFragment;
+import vch.qqf.walk.review.exercise.ExerciseRecord;
 import vch.qqf.walk.review.health.TrendFragment;
 
-/** J6: the step counter's events raise today's steps, which the walk page's bridge, the week card and the exercise page show. */
+/** J6: the step counter's events raise today's steps, which the walk page's bridge, the week card and the exercise page show; the exercise page adds today's recorded calories. */
 @RunWith(RobolectricTestRunner.class)
 public class StepsJobTest {
 
@@ -126,5 +129,27 @@ public class StepsJobTest {
         assertTrue(kept, exercise.adapter.records.get(0).getDuration() >= 4);
         assertEquals(1, exercise.adapter.getItemCount());
         assertEquals("1", ((TextView) exercise.getView().findViewById(R.id.tv_exercise_count)).getText().toString());
+    }
+
+    @Test
+    public void theExercisePageKeepsTodaysRecordedCaloriesWhenTheStepsChange() throws Exception {
+        ExerciseRecord record = new ExerciseRecord();
+        record.setCreateTime(System.currentTimeMillis());
+        record.setCalories(60);
+        MMKV.defaultMMKV().encode("EXERCISE_DATA", QfqStringUtil.toJson(Collections.singletonList(record)));
+
+        BaseMainActivity main = (BaseMainActivity) new AppHost().openMainScreen(
+                "{\"list\":[{\"name\":\"native_review_exercise\",\"title\":\"Exercise\"}]}");
+        ExerciseFragment exercise = (ExerciseFragment) main.getCurrentModule().getFragment();
+        TextView calories = exercise.caloriesText;
+        for (int i = 0; i < 100 && !"60".equals(calories.getText().toString()); i++) {
+            Thread.sleep(10); // the records load on a background thread
+            idle(10);
+        }
+        assertEquals("60", calories.getText().toString());
+
+        StepCountManager.getInstance().updateSteps(main, 1000);
+        StepCountManager.getInstance().updateSteps(main, 1100);
+        assertEquals("60", calories.getText().toString());
     }
 }
