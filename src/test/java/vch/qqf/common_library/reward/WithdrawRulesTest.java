@@ -30,6 +30,7 @@ import app.alipay.withdraw.AlipayWithdrawManager;
 import app.coin.CoinViewModel;
 import app.device.SettingsStore;
 import app.login2.WeChatApi;
+import app.mivavia.WithdrawSuccessDialog;
 import app.reward.RewardManager;
 import app.sdk.init.SdkManager;
 import server.AppServer;
@@ -138,6 +139,27 @@ public class WithdrawRulesTest {
         assertEquals("10000/1", posted());
         assertEquals(10000, server.state.withdrawals.get(1).coin);
         assertEquals(10000, CoinViewModel.getInstance().getCoin()); // the coins the stand-in's answer carries
+    }
+
+    @Test
+    public void eachWithdrawPostsTheAmountTakenAndItsSuccessShowsTheWholeAmount() throws Exception {
+        server.state.coin = 120000;
+        server.state.wechatBound = true;
+        fetchUser();
+        QfqWalletDialog wallet = openWallet();
+
+        take(wallet, 3);
+        choose(true);
+        assertEquals("100000/1", posted());
+        WithdrawSuccessDialog success = (WithdrawSuccessDialog) ShadowDialog.getLatestDialog();
+        assertEquals("10.0.0", success.numView1.getText() + "." + success.numView2.getText() + "."
+                + success.numView3.getText());
+
+        // The next amount taken is the one posted, not the first.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(QfqFunctionUtil.CLICK_INTERVAL));
+        take(wallet, 0);
+        choose(true);
+        assertEquals("3000/1", posted());
     }
 
     @Test
