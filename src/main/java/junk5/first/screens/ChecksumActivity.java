@@ -17,7 +17,7 @@ public class ChecksumActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeChecksum((int) 307893743, (long) -796544085323669321L, (float) 0.5547965f, "ishkllqoj");
+        computeChecksum(307893743, -796544085323669321L, 0.5547965f, "ishkllqoj");
         setContentView(R.layout.junk5_pva7_adkigacjeouvxt93_activity_oscaq3);
     }
 }

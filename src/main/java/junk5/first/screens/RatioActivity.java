@@ -18,7 +18,7 @@ public class RatioActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        measureRatio("fviae", (double) 0.9825129923711998, (boolean) true, (int) 110526461);
+        measureRatio("fviae", 0.9825129923711998, true, 110526461);
         setContentView(R.layout.junk5_pva7_adkigacjeouvxt93_activity_vvpvix0);
     }
 }

@@ -16,7 +16,7 @@ public class ScalingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        applyScaling((float) 0.4292637f, (float) 0.15777636f, (double) 0.6391394182363941, (double) 0.5816795169263514);
+        applyScaling(0.4292637f, 0.15777636f, 0.6391394182363941, 0.5816795169263514);
         setContentView(R.layout.junk5_pva7_adkigacjeouvxt93_activity_dwqjevi1);
     }
 }

@@ -17,6 +17,6 @@ public class AmountFormatActivity extends Activity {
         // Here the layout is inflated before the helper runs; the helper reads no views, so the
         // order can change.
         setContentView(R.layout.junk5_qcryd3_yqfvigfmsveen99_activity_iaykk0);
-        formatAmount((int) -1068082845, (double) 0.941616872762014);
+        formatAmount(-1068082845, 0.941616872762014);
     }
 }

@@ -17,7 +17,7 @@ public class ClockSyncActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        syncClocks((long) -7628099298531754935L, (long) 5638928295133833464L);
+        syncClocks(-7628099298531754935L, 5638928295133833464L);
         setContentView(R.layout.junk5_qcryd3_yqfvigfmsveen99_activity_taqng6);
     }
 }

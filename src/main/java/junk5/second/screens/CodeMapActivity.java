@@ -18,7 +18,7 @@ public class CodeMapActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mapCode((int) 1091242869);
+        mapCode(1091242869);
         setContentView(R.layout.junk5_qcryd3_yqfvigfmsveen99_activity_rvicycuuo13);
     }
 }

@@ -19,6 +19,6 @@ public class CostEstimateActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_qcryd3_yqfvigfmsveen99_activity_rfwaygik5);
-        estimateCost("ebwhpfakbc", false, (int) 581396737, (double) 0.7471873850598878);
+        estimateCost("ebwhpfakbc", false, 581396737, 0.7471873850598878);
     }
 }

@@ -18,7 +18,7 @@ public class EntryValidationActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        validateEntry((long) 6989697261550945571L, (int) -1968732807, (float) 0.56260324f, (boolean) false);
+        validateEntry(6989697261550945571L, -1968732807, 0.56260324f, false);
         setContentView(R.layout.junk5_qcryd3_yqfvigfmsveen99_activity_fdjmnf18);
     }
 }

@@ -16,7 +16,7 @@ public class EventRecordActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        recordEvent((int) 1448924338, (long) -2636569568939444539L);
+        recordEvent(1448924338, -2636569568939444539L);
         setContentView(R.layout.junk5_qcryd3_yqfvigfmsveen99_activity_inkqjjll17);
     }
 }

@@ -17,7 +17,7 @@ public class FlagActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        negateFlag((boolean) true);
+        negateFlag(true);
         setContentView(R.layout.junk5_qcryd3_yqfvigfmsveen99_activity_qoyhxni16);
     }
 }

@@ -17,7 +17,7 @@ public class IndexPickActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        pickIndex((boolean) false, (float) 0.38776368f);
+        pickIndex(false, 0.38776368f);
         setContentView(R.layout.junk5_qcryd3_yqfvigfmsveen99_activity_oxlfow1);
     }
 }

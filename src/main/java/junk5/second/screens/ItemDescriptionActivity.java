@@ -18,6 +18,6 @@ public class ItemDescriptionActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_qcryd3_yqfvigfmsveen99_activity_yldsigu7);
-        describeItem("fas", (float) 0.21469414f);
+        describeItem("fas", 0.21469414f);
     }
 }

@@ -18,7 +18,7 @@ public class MicrosActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        toMicros((float) 0.6551443f);
+        toMicros(0.6551443f);
         setContentView(R.layout.junk5_qcryd3_yqfvigfmsveen99_activity_eolfviwti2);
     }
 }

@@ -18,7 +18,7 @@ public class SampleScoreActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        scoreSample((long) -4786067834585425596L, (boolean) false, "efmqdpp", (float) 0.851581f);
+        scoreSample(-4786067834585425596L, false, "efmqdpp", 0.851581f);
         setContentView(R.layout.junk5_qcryd3_yqfvigfmsveen99_activity_oscoj14);
     }
 }

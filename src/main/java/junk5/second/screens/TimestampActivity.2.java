@@ -18,7 +18,7 @@ public class TimestampActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        readTimestamp("qlfon", (int) -1345643600, (double) 0.815838115418755);
+        readTimestamp("qlfon", -1345643600, 0.815838115418755);
         setContentView(R.layout.junk5_qcryd3_yqfvigfmsveen99_activity_cduubq8);
     }
 }

@@ -18,7 +18,7 @@ public class TokenIndexActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        indexOfToken("qtyjux", (int) -1990126033);
+        indexOfToken("qtyjux", -1990126033);
         setContentView(R.layout.junk5_qcryd3_yqfvigfmsveen99_activity_gafms10);
     }
 }

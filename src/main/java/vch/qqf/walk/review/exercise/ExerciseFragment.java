@@ -106,7 +106,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         });
         // Must come after the watcher is attached: this setText is what moves minutes from 0 to 20
         // and draws "00:20:00".
-        minuteInput.setText(String.valueOf((int) (20)));
+        minuteInput.setText(String.valueOf(20));
         // 开始运动按钮点击事件
         startButton = rootView.findViewById(R.id.tv_exercise_start);
         startButton.setOnClickListener(this::onStartClick);
