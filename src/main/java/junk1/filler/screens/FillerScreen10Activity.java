@@ -18,7 +18,7 @@ public class FillerScreen10Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_bghl2_aojtnceyplqvrb125_activity_njtfxiux10);
-		float in1 =  measure();
+		measure();
 		
 	}
 }

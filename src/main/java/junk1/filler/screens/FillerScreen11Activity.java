@@ -18,7 +18,7 @@ public class FillerScreen11Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_bghl2_aojtnceyplqvrb125_activity_acmtdyrq11);
-		float in1 =  measure(0.55765426f, 0.8937777f);
+		measure(0.55765426f, 0.8937777f);
 		
 	}
 }

@@ -18,7 +18,7 @@ public class FillerScreen12Activity extends Activity {
     @Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		double in1 =  measure(0.607257254751348, 0.59873444f, true);
+		measure(0.607257254751348, 0.59873444f, true);
 		setContentView(R.layout.junk1_bghl2_aojtnceyplqvrb125_activity_ajrxycq12);
 		
 	}

@@ -18,7 +18,7 @@ public class FillerScreen13Activity extends Activity {
     @Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		long in1 =  measure(-1967931973, 1981711009, -5260449112602118496L);
+		measure(-1967931973, 1981711009, -5260449112602118496L);
 		setContentView(R.layout.junk1_bghl2_aojtnceyplqvrb125_activity_jabhsefgo13);
 		
 	}

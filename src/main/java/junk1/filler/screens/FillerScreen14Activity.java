@@ -18,7 +18,7 @@ public class FillerScreen14Activity extends Activity {
     @Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		double in1 =  measure();
+		measure();
 		setContentView(R.layout.junk1_bghl2_aojtnceyplqvrb125_activity_berxml14);
 		
 	}

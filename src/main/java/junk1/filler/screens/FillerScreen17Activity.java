@@ -18,7 +18,7 @@ public class FillerScreen17Activity extends Activity {
     @Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		float in1 =  measure("wftcsjkm");
+		measure("wftcsjkm");
 		setContentView(R.layout.junk1_bghl2_aojtnceyplqvrb125_activity_mbacwiu17);
 		
 	}

@@ -18,7 +18,7 @@ public class FillerScreen18Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_bghl2_aojtnceyplqvrb125_activity_xpxkpxye18);
-		boolean in1 =  measure(0.06809892955770958);
+		measure(0.06809892955770958);
 		
 	}
 }

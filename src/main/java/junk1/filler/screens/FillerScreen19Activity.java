@@ -19,7 +19,7 @@ public class FillerScreen19Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_bghl2_aojtnceyplqvrb125_activity_anxdrofou19);
-		int in1 =  measure();
+		measure();
 		
 	}
 }

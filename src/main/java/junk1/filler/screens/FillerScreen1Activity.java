@@ -17,7 +17,7 @@ public class FillerScreen1Activity extends Activity {
     @Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		boolean in1 =  measure();
+		measure();
 		setContentView(R.layout.junk1_bghl2_aojtnceyplqvrb125_activity_mswbl1);
 		
 	}

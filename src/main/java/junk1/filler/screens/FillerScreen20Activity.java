@@ -17,7 +17,7 @@ public class FillerScreen20Activity extends Activity {
     @Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		float in1 =  measure(0.01794041521562728, 945470938168922434L, 0.31228834f);
+		measure(0.01794041521562728, 945470938168922434L, 0.31228834f);
 		setContentView(R.layout.junk1_bghl2_aojtnceyplqvrb125_activity_porshh20);
 		
 	}

@@ -18,7 +18,7 @@ public class FillerScreen21Activity extends Activity {
     @Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		String in1 =  measure(0.113664925f, 0.19585835881449198, 1380759621);
+		measure(0.113664925f, 0.19585835881449198, 1380759621);
 		setContentView(R.layout.junk1_bghl2_aojtnceyplqvrb125_activity_nyfnyr21);
 		
 	}

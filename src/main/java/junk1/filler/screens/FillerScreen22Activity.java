@@ -17,7 +17,7 @@ public class FillerScreen22Activity extends Activity {
     @Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		String in1 =  measure(false, 0.8790757907860307, "wlsoveme");
+		measure(false, 0.8790757907860307, "wlsoveme");
 		setContentView(R.layout.junk1_bghl2_aojtnceyplqvrb125_activity_qbsbnn22);
 		
 	}

@@ -17,7 +17,7 @@ public class FillerScreen23Activity extends Activity {
     @Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		float in1 =  measure(-2838262275256628567L);
+		measure(-2838262275256628567L);
 		setContentView(R.layout.junk1_bghl2_aojtnceyplqvrb125_activity_hjfrxr23);
 		
 	}

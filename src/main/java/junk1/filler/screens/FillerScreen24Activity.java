@@ -18,7 +18,7 @@ public class FillerScreen24Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_bghl2_aojtnceyplqvrb125_activity_ulxgbw24);
-		float in1 =  measure(-1796190276, -1233412353, -1380506028, 0.9469407f);
+		measure(-1796190276, -1233412353, -1380506028, 0.9469407f);
 		
 	}
 }

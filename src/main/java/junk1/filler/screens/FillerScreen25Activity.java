@@ -17,7 +17,7 @@ public class FillerScreen25Activity extends Activity {
     @Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		boolean in1 =  measure(6629540926109729999L);
+		measure(6629540926109729999L);
 		setContentView(R.layout.junk1_bghl2_aojtnceyplqvrb125_activity_hmbeyk25);
 		
 	}

@@ -17,7 +17,7 @@ public class FillerScreen3Activity extends Activity {
     @Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		long in1 =  measure(false, -1275635474);
+		measure(false, -1275635474);
 		setContentView(R.layout.junk1_bghl2_aojtnceyplqvrb125_activity_jxlqa3);
 		
 	}

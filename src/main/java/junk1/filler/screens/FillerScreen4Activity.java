@@ -18,7 +18,7 @@ public class FillerScreen4Activity extends Activity {
     @Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		boolean in1 =  measure("annenv", false, 0.88957125f);
+		measure("annenv", false, 0.88957125f);
 		setContentView(R.layout.junk1_bghl2_aojtnceyplqvrb125_activity_vqqjhtusy4);
 		
 	}

@@ -17,7 +17,7 @@ public class FillerScreen6Activity extends Activity {
     @Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		int in1 =  measure("gpfmvdnc", 0.39678454f);
+		measure("gpfmvdnc", 0.39678454f);
 		setContentView(R.layout.junk1_bghl2_aojtnceyplqvrb125_activity_gntrgaab6);
 		
 	}

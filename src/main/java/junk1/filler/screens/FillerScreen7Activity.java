@@ -18,7 +18,7 @@ public class FillerScreen7Activity extends Activity {
     @Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		double in1 =  measure("glhk", 927070734, 0.83624244f);
+		measure("glhk", 927070734, 0.83624244f);
 		setContentView(R.layout.junk1_bghl2_aojtnceyplqvrb125_activity_wvknsrgaj7);
 		
 	}

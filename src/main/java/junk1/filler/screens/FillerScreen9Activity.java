@@ -17,7 +17,7 @@ public class FillerScreen9Activity extends Activity {
     @Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		String in1 =  measure("ycdsepqw");
+		measure("ycdsepqw");
 		setContentView(R.layout.junk1_bghl2_aojtnceyplqvrb125_activity_ydtljjv9);
 		
 	}
