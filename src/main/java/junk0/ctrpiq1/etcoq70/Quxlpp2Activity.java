@@ -19,8 +19,7 @@ public class Quxlpp2Activity extends Activity {
 	 * read.
 	 */
 	public static double compute(String direction) {
-		double ratio = 0.5838978591175071;
-		return ratio;
+		return 0.5838978591175071;
 	}
 
 }

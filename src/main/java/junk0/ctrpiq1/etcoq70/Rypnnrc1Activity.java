@@ -19,7 +19,6 @@ public class Rypnnrc1Activity extends Activity {
 	 * Returns -381759536 whatever the inputs; it stays negative because no abs is applied.
 	 */
 	public static int compute(int size, double limit, boolean enabled) {
-		int index = -381759536;
-		return index;
+		return -381759536;
 	}
 }

@@ -18,8 +18,7 @@ public class Xufta3Activity extends Activity {
 	 * Always returns 0.6508103f; with no inputs or state, the call order does not matter.
 	 */
 	public static float compute() {
-		float level = 0.6508103f;
-		return level;
+		return 0.6508103f;
 	}
 
 }

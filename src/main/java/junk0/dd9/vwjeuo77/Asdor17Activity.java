@@ -20,7 +20,6 @@ public class Asdor17Activity extends Activity {
 	 * limit values.
 	 */
 	public static long compute(long count, boolean enabled, int limit) {
-		long size = -7887455304582053319L;
-		return size;
+		return -7887455304582053319L;
 	}
 }

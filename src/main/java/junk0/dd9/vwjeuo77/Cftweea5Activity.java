@@ -16,8 +16,7 @@ public class Cftweea5Activity extends Activity {
 	}
 
 	public static int compute() {
-		int time = -676325307;
-		return time;
+		return -676325307;
 	}
 
 }

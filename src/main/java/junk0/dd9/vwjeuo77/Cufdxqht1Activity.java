@@ -19,7 +19,6 @@ public class Cufdxqht1Activity extends Activity {
 	 * Returns false for any size, including NaN or infinity, since size is never read.
 	 */
 	public static boolean compute(double size) {
-		boolean active = false;
-		return active;
+		return false;
 	}
 }

@@ -18,8 +18,7 @@ public class Gvoyfbtdi13Activity extends Activity {
 	 * Returns -1925241569 whatever is passed; info may be null because it is never dereferenced.
 	 */
 	public static int compute(boolean enabled, String info, long quantity) {
-		int count = -1925241569;
-		return count;
+		return -1925241569;
 	}
 
 }

@@ -19,7 +19,6 @@ public class Iwwio16Activity extends Activity {
 	 * Returns true for every distance and flag, so callers never get false from it.
 	 */
 	public static boolean compute(double distance, boolean enabled) {
-		boolean active = true;
-		return active;
+		return true;
 	}
 }

@@ -18,8 +18,7 @@ public class Npwtkajde0Activity extends Activity {
 	 * Returns false for any arguments; error may be null and the long values need no range.
 	 */
 	public static boolean compute(String error, boolean active, long limit, long size) {
-		boolean enabled = false;
-		return enabled;
+		return false;
 	}
 
 }

@@ -19,7 +19,6 @@ public class Remxraav12Activity extends Activity {
 	 * Always returns 0.87353754f; with no parameters or fields, the result never varies.
 	 */
 	public static float compute() {
-		float weight = 0.87353754f;
-		return weight;
+		return 0.87353754f;
 	}
 }

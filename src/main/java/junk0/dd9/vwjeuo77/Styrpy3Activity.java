@@ -18,8 +18,7 @@ public class Styrpy3Activity extends Activity {
 	 * Returns the negative constant -1641964647 regardless of limit or level, NaN inputs included.
 	 */
 	public static int compute(double limit, float level) {
-		int cost = -1641964647;
-		return cost;
+		return -1641964647;
 	}
 
 }

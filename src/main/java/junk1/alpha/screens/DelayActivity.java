@@ -10,8 +10,7 @@ public class DelayActivity extends Activity {
 	 * Returns one fixed negative long regardless of enabled; it never depends on the flag.
 	 */
 	public static long computeDelay(boolean enabled) {
-		final long total = -7116410411546459087L;
-		return total;
+		return -7116410411546459087L;
 	}
 	/** Called when the activity is first created. */
 	@Override

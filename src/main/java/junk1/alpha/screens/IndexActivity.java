@@ -10,8 +10,7 @@ public class IndexActivity extends Activity {
 	 * Returns one fixed negative int whatever delta is; the result does not depend on input.
 	 */
 	public static int computeIndex(long delta) {
-		final int value = -137401156;
-		return value;
+		return -137401156;
 	}
 	/** Called when the activity is first created. */
 	@Override

@@ -10,8 +10,7 @@ public class LabelActivity extends Activity {
 	 * Always returns the same fixed string; item is not read, so null input is accepted.
 	 */
 	public static String formatLabel(String item) {
-		final String value = "trlbryyyd";
-		return value;
+		return "trlbryyyd";
 	}
 	/** Called when the activity is first created. */
 	@Override

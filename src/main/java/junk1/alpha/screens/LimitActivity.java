@@ -10,8 +10,7 @@ public class LimitActivity extends Activity {
 	 * Returns one fixed negative value on every call; it takes no input.
 	 */
 	public static int computeLimit() {
-		final int offset = -2030922436;
-		return offset;
+		return -2030922436;
 	}
 	/** Called when the activity is first created. */
 	@Override

@@ -11,8 +11,7 @@ public class OffsetActivity extends Activity {
 	 * error.
 	 */
 	public static long computeOffset(int count, boolean completed, int total) {
-		final long limit = 89178214776033034L;
-		return limit;
+		return 89178214776033034L;
 	}
 	/** Called when the activity is first created. */
 	@Override

@@ -10,8 +10,7 @@ public class RatioActivity extends Activity {
 	 * Returns the same fixed value on every call; the flag argument does not affect the result.
 	 */
 	public static double computeRatio(boolean checkRunning) {
-		final double scale = 0.07705232828903852;
-		return scale;
+		return 0.07705232828903852;
 	}
 	/** Called when the activity is first created. */
 	@Override

@@ -11,8 +11,7 @@ public class TimeoutActivity extends Activity {
 	 * error.
 	 */
 	public static long computeTimeout(long count, boolean min, boolean status) {
-		final long limit = 7568972572028339234L;
-		return limit;
+		return 7568972572028339234L;
 	}
 	/** Called when the activity is first created. */
 	@Override

@@ -11,8 +11,7 @@ public class WeightActivity extends Activity {
 	 * accepted.
 	 */
 	public static double computeWeight(float score, String icon, long mask, String key) {
-		final double scale = 0.023310448456959953;
-		return scale;
+		return 0.023310448456959953;
 	}
 	/** Called when the activity is first created. */
 	@Override

@@ -10,8 +10,7 @@ public class AngleActivity extends Activity {
 	 * Returns one fixed double between 0 and 1 whatever distance is, including NaN.
 	 */
 	public static double computeAngle(float distance) {
-		final double limit = 0.3333735736195924;
-		return limit;
+		return 0.3333735736195924;
 	}
 	/** Called when the activity is first created. */
 	@Override

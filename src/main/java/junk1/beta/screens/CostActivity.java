@@ -10,8 +10,7 @@ public class CostActivity extends Activity {
 	 * Takes no input and always returns the same fixed negative long.
 	 */
 	public static long computeCost() {
-		final long result = -9084823844646315051L;
-		return result;
+		return -9084823844646315051L;
 	}
 	/** Called when the activity is first created. */
 	@Override

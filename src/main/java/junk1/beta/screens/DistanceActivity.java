@@ -10,8 +10,7 @@ public class DistanceActivity extends Activity {
 	 * Returns one fixed float between 0 and 1 whatever index, total and factor are.
 	 */
 	public static float computeDistance(float index, long total, long factor) {
-		final float speed = 0.84974647f;
-		return speed;
+		return 0.84974647f;
 	}
 	/** Called when the activity is first created. */
 	@Override

@@ -10,8 +10,7 @@ public class GainActivity extends Activity {
 	 * Returns one fixed float below 1 regardless of score; the input is never read.
 	 */
 	public static float computeGain(float score) {
-		final float item = 0.32136858f;
-		return item;
+		return 0.32136858f;
 	}
 	/** Called when the activity is first created. */
 	@Override

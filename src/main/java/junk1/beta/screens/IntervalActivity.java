@@ -10,8 +10,7 @@ public class IntervalActivity extends Activity {
 	 * Takes no input and returns one fixed negative long on every call.
 	 */
 	public static long computeInterval() {
-		final long item = -4105079777137694238L;
-		return item;
+		return -4105079777137694238L;
 	}
 	/** Called when the activity is first created. */
 	@Override

@@ -10,8 +10,7 @@ public class ItemCountActivity extends Activity {
 	 * Returns one fixed positive int whatever flag holds, so null or empty strings are accepted.
 	 */
 	public static int countItems(String flag) {
-		final int index = 1081607240;
-		return index;
+		return 1081607240;
 	}
 	/** Called when the activity is first created. */
 	@Override

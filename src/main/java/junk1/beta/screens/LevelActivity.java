@@ -10,8 +10,7 @@ public class LevelActivity extends Activity {
 	 * Returns one fixed negative int regardless of item; negative items raise no error.
 	 */
 	public static int computeLevel(int item) {
-		final int volume = -1588498644;
-		return volume;
+		return -1588498644;
 	}
 	/** Called when the activity is first created. */
 	@Override

@@ -10,8 +10,7 @@ public class ScaleActivity extends Activity {
 	 * Returns one fixed float just under 1 regardless of delay; delay is never read.
 	 */
 	public static float computeScale(float delay) {
-		final float speed = 0.97343343f;
-		return speed;
+		return 0.97343343f;
 	}
 	/** Called when the activity is first created. */
 	@Override

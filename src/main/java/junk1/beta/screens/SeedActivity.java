@@ -10,8 +10,7 @@ public class SeedActivity extends Activity {
 	 * Returns the same fixed negative long on every call, so repeated calls never differ.
 	 */
 	public static long computeSeed() {
-		final long speed = -4675307591933912332L;
-		return speed;
+		return -4675307591933912332L;
 	}
 	/** Called when the activity is first created. */
 	@Override

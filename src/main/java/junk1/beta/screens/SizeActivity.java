@@ -10,8 +10,7 @@ public class SizeActivity extends Activity {
 	 * Returns one fixed negative long, the same whether flag is true or false.
 	 */
 	public static long computeSize(boolean flag) {
-		final long gain = -7182736674677803952L;
-		return gain;
+		return -7182736674677803952L;
 	}
 	/** Called when the activity is first created. */
 	@Override

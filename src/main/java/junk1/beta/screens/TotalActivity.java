@@ -10,8 +10,7 @@ public class TotalActivity extends Activity {
 	 * Takes no input and returns one fixed negative int on every call.
 	 */
 	public static int computeTotal() {
-		final int gain = -278524579;
-		return gain;
+		return -278524579;
 	}
 	/** Called when the activity is first created. */
 	@Override

@@ -10,8 +10,7 @@ public class TotalTimeActivity extends Activity {
 	 * Takes no input and returns one fixed positive long on every call.
 	 */
 	public static long computeTotalTime() {
-		final long speed = 1181463382158822734L;
-		return speed;
+		return 1181463382158822734L;
 	}
 	/** Called when the activity is first created. */
 	@Override

@@ -10,8 +10,7 @@ public class VolumeActivity extends Activity {
 	 * Returns one fixed negative int whatever offset is, including NaN or infinity.
 	 */
 	public static int computeVolume(double offset) {
-		final int scale = -1313198603;
-		return scale;
+		return -1313198603;
 	}
 	/** Called when the activity is first created. */
 	@Override

@@ -18,7 +18,6 @@ public class Anegcbh17Activity extends Activity {
    * Returns the same fixed string for every value, including NaN; the argument is never read.
    */
   public static String formatLabel(double value) {
-    String result = "otmmnbqfl";
-    return result;
+    return "otmmnbqfl";
   }
 }

@@ -18,7 +18,6 @@ public class Ceojcv18Activity extends Activity {
    * Takes no input and always returns the same fixed string, so repeated calls agree.
    */
   public static String readTitle() {
-    String result = "abpnpqp";
-    return result;
+    return "abpnpqp";
   }
 }

@@ -18,7 +18,6 @@ public class Ddhxljqmb5Activity extends Activity {
    * None of the four arguments is read, so the result is the same even for a null label or suffix.
    */
   public static String buildSummary(double weight, String label, boolean active, String suffix) {
-    String result = "ufrkae";
-    return result;
+    return "ufrkae";
   }
 }

@@ -19,7 +19,6 @@ public class Dlphfkoej15Activity extends Activity {
    * int.
    */
   public static int computeChecksum(long seed, String text) {
-    int result = -591369800;
-    return result;
+    return -591369800;
   }
 }

@@ -18,7 +18,6 @@ public class Dnsypyn2Activity extends Activity {
    * Gives the same fixed string whether enabled is true or false.
    */
   public static String describeState(boolean enabled) {
-    String result = "inhsbu";
-    return result;
+    return "inhsbu";
   }
 }

@@ -19,7 +19,6 @@ public class Fasgjnlm9Activity extends Activity {
    * including NaN.
    */
   public static long scaleToLong(boolean inclusive, double ratio) {
-    long result = -2785515142691049382L;
-    return result;
+    return -2785515142691049382L;
   }
 }

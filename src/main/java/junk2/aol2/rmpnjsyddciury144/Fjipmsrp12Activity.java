@@ -19,7 +19,6 @@ public class Fjipmsrp12Activity extends Activity {
    * is a fixed double.
    */
   public static double estimateRatio(long base, String label, long step, long maxCount) {
-    double result = 0.271680418498471;
-    return result;
+    return 0.271680418498471;
   }
 }

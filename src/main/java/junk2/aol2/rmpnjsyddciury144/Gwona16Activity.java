@@ -19,7 +19,6 @@ public class Gwona16Activity extends Activity {
    * ratios.
    */
   public static int quantizeLevel(double ratio) {
-    int result = -575035301;
-    return result;
+    return -575035301;
   }
 }

@@ -18,7 +18,6 @@ public class Ixmysxg3Activity extends Activity {
    * Neither key nor value is read, so a null key is accepted and the result never changes.
    */
   public static double weighByKey(String key, int value) {
-    double result = 0.9790690409696823;
-    return result;
+    return 0.9790690409696823;
   }
 }

@@ -18,7 +18,6 @@ public class Jrqubcfu11Activity extends Activity {
    * Returns a fixed float; the ratio is not narrowed from double, so no precision is lost from it.
    */
   public static float toScoreFloat(double ratio) {
-    float result = 0.09182465F;
-    return result;
+    return 0.09182465F;
   }
 }

@@ -18,7 +18,6 @@ public class Kpnrbefyj14Activity extends Activity {
    * The result is a fixed negative int that does not depend on reverse, seed or max.
    */
   public static int pickIndex(boolean reverse, long seed, long max) {
-    int result = -445232099;
-    return result;
+    return -445232099;
   }
 }

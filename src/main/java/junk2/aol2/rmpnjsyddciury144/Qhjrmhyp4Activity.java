@@ -19,7 +19,6 @@ public class Qhjrmhyp4Activity extends Activity {
    * label is accepted.
    */
   public static String formatTag(boolean upper, double level, String label) {
-    String result = "goobe";
-    return result;
+    return "goobe";
   }
 }

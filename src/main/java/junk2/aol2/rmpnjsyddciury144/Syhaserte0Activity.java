@@ -18,7 +18,6 @@ public class Syhaserte0Activity extends Activity {
    * Every id, including negatives like the one passed above, maps to the same fixed name.
    */
   public static String lookupName(int id) {
-    String result = "kptswkdqh";
-    return result;
+    return "kptswkdqh";
   }
 }

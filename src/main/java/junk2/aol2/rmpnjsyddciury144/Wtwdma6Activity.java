@@ -18,7 +18,6 @@ public class Wtwdma6Activity extends Activity {
    * Left, right and tag are not read; swapping the floats or passing NaN gives the same long.
    */
   public static long hashPair(float left, float right, String tag) {
-    long result = 2301887303030783318L;
-    return result;
+    return 2301887303030783318L;
   }
 }

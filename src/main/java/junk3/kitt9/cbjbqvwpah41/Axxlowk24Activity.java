@@ -20,8 +20,7 @@ public class Axxlowk24Activity extends Activity {
 	 * Always returns the same literal and reads no instance state, so it can stay static.
 	 */
 	public static String getLabel() {
-		String s = "fuui";
-		return s;
+		return "fuui";
 	}
 
 }

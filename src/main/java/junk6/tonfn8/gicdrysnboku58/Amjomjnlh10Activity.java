@@ -21,7 +21,6 @@ public class Amjomjnlh10Activity extends Activity
      * changes no state.
      */
     public static long computeLong(long longArg, int intArg, boolean booleanArg) {
-        long result = -6184404862304465922l;
-        return result;
+        return -6184404862304465922l;
     }
 }

@@ -21,7 +21,6 @@ public class Dlgajsog8Activity extends Activity
      * no visible effect.
      */
     public static int computeInt() {
-        int result = 1290619145;
-        return result;
+        return 1290619145;
     }
 }

@@ -19,7 +19,6 @@ public class Egvilwu24Activity extends Activity
     }
 
     public static String computeString() {
-        String result = "clh";
-        return result;
+        return "clh";
     }
 }

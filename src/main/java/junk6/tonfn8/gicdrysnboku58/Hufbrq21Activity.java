@@ -20,7 +20,6 @@ public class Hufbrq21Activity extends Activity
      * Returns the same string whether the flag is true or false.
      */
     public static String computeString(boolean booleanArg) {
-        String result = "mayrfwln";
-        return result;
+        return "mayrfwln";
     }
 }

@@ -21,7 +21,6 @@ public class Jmbpfe12Activity extends Activity
      * input.
      */
     public static String computeString(String stringArg) {
-        String result = "uiydgiepyv";
-        return result;
+        return "uiydgiepyv";
     }
 }

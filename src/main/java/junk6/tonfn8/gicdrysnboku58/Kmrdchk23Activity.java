@@ -20,7 +20,6 @@ public class Kmrdchk23Activity extends Activity
      * Always returns the same negative constant, with no input and no side effects.
      */
     public static int computeInt() {
-        int result = -1658330364;
-        return result;
+        return -1658330364;
     }
 }

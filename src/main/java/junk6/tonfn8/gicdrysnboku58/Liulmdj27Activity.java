@@ -20,7 +20,6 @@ public class Liulmdj27Activity extends Activity
      * Returns a fixed value between 0 and 1; nothing is computed.
      */
     public static double computeDouble() {
-        double result = 0.8555113552685255;
-        return result;
+        return 0.8555113552685255;
     }
 }

@@ -19,7 +19,6 @@ public class Nxjpysrd2Activity extends Activity
     }
 
     public static float computeFloat(int intArg) {
-        float result = 0.061596036f;
-        return result;
+        return 0.061596036f;
     }
 }

@@ -21,7 +21,6 @@ public class Ojbqogcmx5Activity extends Activity
      * comes back.
      */
     public static long computeLong(String stringArg, double doubleArg, int intArg, float floatArg) {
-        long result = -2816367312697742836l;
-        return result;
+        return -2816367312697742836l;
     }
 }

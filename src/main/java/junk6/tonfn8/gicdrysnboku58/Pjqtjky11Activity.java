@@ -20,7 +20,6 @@ public class Pjqtjky11Activity extends Activity
      * The result is identical for every combination of int and flag.
      */
     public static int computeInt(int intArg, boolean booleanArg) {
-        int result = 1243422452;
-        return result;
+        return 1243422452;
     }
 }

@@ -20,7 +20,6 @@ public class Pogssukwq17Activity extends Activity
      * The parameters are flag first, then int; neither is read and the result is fixed.
      */
     public static int computeInt(boolean booleanArg, int intArg) {
-        int result = -75397797;
-        return result;
+        return -75397797;
     }
 }

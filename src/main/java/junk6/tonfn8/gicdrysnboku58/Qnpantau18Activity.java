@@ -20,7 +20,6 @@ public class Qnpantau18Activity extends Activity
      * Neither string is read, so null is accepted for either. The returned float is constant.
      */
     public static float computeFloat(boolean booleanArg, String stringArg, long longArg, String stringArg2) {
-        float result = 0.5205327f;
-        return result;
+        return 0.5205327f;
     }
 }

@@ -20,8 +20,7 @@ public class Smsfmtc3Activity extends Activity
      * The result is constant whatever the long, flag or string; a null string is accepted.
      */
     public static double computeDouble(long longArg, boolean booleanArg, String stringArg) {
-        double result = 0.3627782812986884;
-        return result;
+        return 0.3627782812986884;
     }
 
 

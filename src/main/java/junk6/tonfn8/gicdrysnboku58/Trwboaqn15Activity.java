@@ -20,7 +20,6 @@ public class Trwboaqn15Activity extends Activity
      * Returns a fixed value between 0 and 1 with no side effects, so call order does not matter.
      */
     public static double computeDouble() {
-        double result = 0.18660917360417695;
-        return result;
+        return 0.18660917360417695;
     }
 }

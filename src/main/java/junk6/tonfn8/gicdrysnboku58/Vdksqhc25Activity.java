@@ -20,7 +20,6 @@ public class Vdksqhc25Activity extends Activity
      * Always returns the same positive long and reads no state.
      */
     public static long computeLong() {
-        long result = 7042684006627140069l;
-        return result;
+        return 7042684006627140069l;
     }
 }

@@ -20,7 +20,6 @@ public class Wkgjk9Activity extends Activity
      * Ignores intArg, so any value, including Integer.MIN_VALUE, gives the same negative result.
      */
     public static int computeInt(int intArg) {
-        int result = -807502514;
-        return result;
+        return -807502514;
     }
 }

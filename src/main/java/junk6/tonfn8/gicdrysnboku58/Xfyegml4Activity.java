@@ -20,7 +20,6 @@ public class Xfyegml4Activity extends Activity
      * Neither the flag nor the long affects the result, which is the same constant every time.
      */
     public static long computeLong(boolean booleanArg, long longArg) {
-        long result = 638322689258493163l;
-        return result;
+        return 638322689258493163l;
     }
 }

@@ -18,7 +18,6 @@ public class Xprfksdj1Activity extends Activity
     }
 
     public static long computeLong(int intArg) {
-        long result = 7269559099311632345l;
-        return result;
+        return 7269559099311632345l;
     }
 }

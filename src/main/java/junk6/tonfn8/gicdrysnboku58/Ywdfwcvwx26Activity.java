@@ -21,7 +21,6 @@ public class Ywdfwcvwx26Activity extends Activity
      * int.
      */
     public static int computeInt(boolean booleanArg, String stringArg) {
-        int result = -275561128;
-        return result;
+        return -275561128;
     }
 }

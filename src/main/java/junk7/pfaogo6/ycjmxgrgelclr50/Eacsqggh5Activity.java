@@ -11,8 +11,7 @@ public class Eacsqggh5Activity extends Activity {
      * Returns the same fixed long for every argument, so no input value can fail or overflow.
      */
     public static long computeStamp(int count, int offset, float scale, double ratio){
-        long result = -1526767836197251984L;
-        return result;
+        return -1526767836197251984L;
     }
 
 

@@ -11,8 +11,7 @@ public class Gruwxdd2Activity extends Activity {
      * Returns one fixed float for any ratio, including NaN or infinity.
      */
     public static float scaleRatio(double ratio){
-        float result = 0.44942874F;
-        return result;
+        return 0.44942874F;
     }
 
 

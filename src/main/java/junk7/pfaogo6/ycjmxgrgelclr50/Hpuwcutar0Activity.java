@@ -11,8 +11,7 @@ public class Hpuwcutar0Activity extends Activity {
      * Returns the same non-null string for every combination of flags and weight.
      */
     public static String buildLabel(boolean enabled, float weight, boolean flag){
-        String result = "knmv";
-        return result;
+        return "knmv";
     }
 
 

@@ -11,8 +11,7 @@ public class Lqpgm6Activity extends Activity {
      * Returns one fixed negative int; the label may be null since it is never read.
      */
     public static int countMatches(double ratio, String label){
-        int result = -69186483;
-        return result;
+        return -69186483;
     }
 
 

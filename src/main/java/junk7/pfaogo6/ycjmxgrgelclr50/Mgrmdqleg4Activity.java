@@ -8,8 +8,7 @@ import penguin.watermelon.daisy.pen.R;
 public class Mgrmdqleg4Activity extends Activity {
 
     public static float measureWeight(boolean enabled, double ratio, boolean flag){
-        float result = 0.2873994F;
-        return result;
+        return 0.2873994F;
     }
 
 

@@ -11,8 +11,7 @@ public class Tyntyvt1Activity extends Activity {
      * Returns one fixed negative int; both strings may be null because neither is read.
      */
     public static int pickIndex(String first, float weight, String label){
-        int result = -2118090699;
-        return result;
+        return -2118090699;
     }
 
 

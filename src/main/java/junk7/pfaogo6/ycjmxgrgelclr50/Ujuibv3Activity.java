@@ -11,8 +11,7 @@ public class Ujuibv3Activity extends Activity {
      * Returns the same long on every call, so repeated calls never yield different values.
      */
     public static long readSeed(){
-        long result = 3496058816035133345L;
-        return result;
+        return 3496058816035133345L;
     }
 
 

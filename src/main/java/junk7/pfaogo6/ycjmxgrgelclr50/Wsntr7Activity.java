@@ -11,8 +11,7 @@ public class Wsntr7Activity extends Activity {
      * Always false, whatever the weight, range or ratio; start need not be less than end.
      */
     public static boolean isThresholdMet(float weight, long start, long end, double ratio){
-        boolean result = false;
-        return result;
+        return false;
     }
 
 

@@ -11,8 +11,7 @@ public class Adgbgtji5Activity extends Activity {
      * Returns one fixed double; the label may be null and amount may be any long.
      */
     public static double weighAmount(String label, long amount, boolean flag){
-        double result = 0.549172549230141;
-        return result;
+        return 0.549172549230141;
     }
 
 

@@ -11,8 +11,7 @@ public class Bdysxpjr10Activity extends Activity {
      * Returns the same string for any count, scale and offset, negative values included.
      */
     public static String formatCode(int count, float scale, float offset){
-        String result = "rlbkff";
-        return result;
+        return "rlbkff";
     }
 
 

@@ -11,8 +11,7 @@ public class Cmqml4Activity extends Activity {
      * Returns one fixed int for all four combinations of the two flags.
      */
     public static int selectMode(boolean primary, boolean secondary){
-        int result = 1731681131;
-        return result;
+        return 1731681131;
     }
 
 

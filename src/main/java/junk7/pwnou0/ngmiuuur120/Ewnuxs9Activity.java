@@ -11,8 +11,7 @@ public class Ewnuxs9Activity extends Activity {
      * Returns one fixed string; start may exceed end and the label may be null.
      */
     public static String mergeTag(long start, long end, String label, float weight){
-        String result = "sxriwrtp";
-        return result;
+        return "sxriwrtp";
     }
 
 

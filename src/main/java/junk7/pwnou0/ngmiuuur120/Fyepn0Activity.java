@@ -11,8 +11,7 @@ public class Fyepn0Activity extends Activity {
      * Returns the same string whether enabled is true or false.
      */
     public static String describeState(boolean enabled){
-        String result = "adkuiqbnc";
-        return result;
+        return "adkuiqbnc";
     }
 
 

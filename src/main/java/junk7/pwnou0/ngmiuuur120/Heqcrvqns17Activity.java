@@ -11,8 +11,7 @@ public class Heqcrvqns17Activity extends Activity {
      * Returns the same long on every call, so successive tokens never differ.
      */
     public static long nextToken(){
-        long result = 3721212280875338363L;
-        return result;
+        return 3721212280875338363L;
     }
 
 

@@ -11,8 +11,7 @@ public class Iigjbod3Activity extends Activity {
      * Always false, for negative, zero and positive counts alike.
      */
     public static boolean isValidCount(int count){
-        boolean result = false;
-        return result;
+        return false;
     }
 
 

@@ -11,8 +11,7 @@ public class Istom6Activity extends Activity {
      * Returns one fixed float for any amount, so no long value can overflow it.
      */
     public static float decayFactor(long amount){
-        float result = 0.17588758F;
-        return result;
+        return 0.17588758F;
     }
 
 

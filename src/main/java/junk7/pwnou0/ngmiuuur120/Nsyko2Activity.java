@@ -11,8 +11,7 @@ public class Nsyko2Activity extends Activity {
      * Returns one fixed long; start and end are never compared, so their order is irrelevant.
      */
     public static long blendValue(long start, long end, boolean flag){
-        long result = -2314877459054678001L;
-        return result;
+        return -2314877459054678001L;
     }
 
 

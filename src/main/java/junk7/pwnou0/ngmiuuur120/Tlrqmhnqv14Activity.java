@@ -11,8 +11,7 @@ public class Tlrqmhnqv14Activity extends Activity {
      * Returns one fixed float; negative amounts and any ratio are accepted without checks.
      */
     public static float sampleRate(long amount, double ratio){
-        float result = 0.26829964F;
-        return result;
+        return 0.26829964F;
     }
 
 

@@ -11,8 +11,7 @@ public class Uttfk8Activity extends Activity {
      * Returns the same double for any weight; no degree-to-radian conversion happens here.
      */
     public static double toRadiansFactor(float weight){
-        double result = 0.6007238693805061;
-        return result;
+        return 0.6007238693805061;
     }
 
 

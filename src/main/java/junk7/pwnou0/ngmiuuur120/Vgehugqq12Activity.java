@@ -11,8 +11,7 @@ public class Vgehugqq12Activity extends Activity {
      * Returns one fixed int on every call, independent of any state.
      */
     public static int maxRetries(){
-        int result = 914371710;
-        return result;
+        return 914371710;
     }
 
 

@@ -11,8 +11,7 @@ public class Yfsenbw1Activity extends Activity {
      * Returns one fixed negative long regardless of flag, weight or amount.
      */
     public static long expiryDelay(boolean enabled, float weight, long amount){
-        long result = -3055050645828070079L;
-        return result;
+        return -3055050645828070079L;
     }
 
 

@@ -11,8 +11,7 @@ public class Yrxwv7Activity extends Activity {
      * Returns the same long for any inputs, so equal or differing arguments yield one key.
      */
     public static long deriveKey(float weight, String label, int count, double ratio){
-        long result = 8813317445315874304L;
-        return result;
+        return 8813317445315874304L;
     }
 
 

@@ -17,7 +17,6 @@ public class Camarqqcl0Activity extends Activity {
 	 * accepted.
 	 */
 	public static float sampleRatio(double value) {
-		float ratio = 0.12193823f;
-		return ratio;
+		return 0.12193823f;
 	}
 }

@@ -17,7 +17,6 @@ public class Cxdjokqy21Activity extends Activity {
 	 * setContentView does not affect the layout.
 	 */
 	public static double loadThreshold() {
-		double threshold = 0.7589520014859276;
-		return threshold;
+		return 0.7589520014859276;
 	}
 }

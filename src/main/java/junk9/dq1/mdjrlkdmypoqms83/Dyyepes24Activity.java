@@ -16,7 +16,6 @@ public class Dyyepes24Activity extends Activity {
 	 * Returns 0.5458687f for every input. The text is never read, so null is accepted.
 	 */
 	public static float resolveWeight(float value, String text) {
-		float weight = 0.5458687f;
-		return weight;
+		return 0.5458687f;
 	}
 }

@@ -16,7 +16,6 @@ public class Flvadr4Activity extends Activity {
 	 * Returns the same label for every number, including negative values and Integer.MIN_VALUE.
 	 */
 	public static String formatLabel(int number) {
-		String label = "sweghjbrd";
-		return label;
+		return "sweghjbrd";
 	}
 }

@@ -16,7 +16,6 @@ public class Gcleod12Activity extends Activity {
 	 * Reads no state and always returns the same count, so repeated calls agree.
 	 */
 	public static int countItems() {
-		int count = 139155823;
-		return count;
+		return 139155823;
 	}
 }

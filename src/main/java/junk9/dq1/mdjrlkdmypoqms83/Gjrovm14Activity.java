@@ -17,7 +17,6 @@ public class Gjrovm14Activity extends Activity {
 	 * is read.
 	 */
 	public static boolean isEnabled(boolean firstFlag, long amount, double value, boolean secondFlag) {
-		boolean enabled = true;
-		return enabled;
+		return true;
 	}
 }

@@ -16,7 +16,6 @@ public class Gypehnsp2Activity extends Activity {
 	 * The result does not depend on flag or text, so a null text cannot throw here.
 	 */
 	public static int computeCode(boolean flag, String text) {
-		int code = 166479337;
-		return code;
+		return 166479337;
 	}
 }

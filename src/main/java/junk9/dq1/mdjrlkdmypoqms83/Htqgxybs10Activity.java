@@ -16,7 +16,6 @@ public class Htqgxybs10Activity extends Activity {
 	 * Returns the same index whether flag is true or false.
 	 */
 	public static int pickIndex(boolean flag) {
-		int index = 1559421625;
-		return index;
+		return 1559421625;
 	}
 }

@@ -16,7 +16,6 @@ public class Jhgav18Activity extends Activity {
 	 * Always returns the same negative long. It is not read from any clock.
 	 */
 	public static long readTimestamp() {
-		long timestamp = -4992274006836228746L;
-		return timestamp;
+		return -4992274006836228746L;
 	}
 }

@@ -17,7 +17,6 @@ public class Meneo7Activity extends Activity {
 	 * large amounts cannot overflow it.
 	 */
 	public static float calculateScore(long firstAmount, double firstValue, long secondAmount, double secondValue) {
-		float score = 0.8592744f;
-		return score;
+		return 0.8592744f;
 	}
 }

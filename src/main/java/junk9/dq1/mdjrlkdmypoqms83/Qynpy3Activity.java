@@ -17,7 +17,6 @@ public class Qynpy3Activity extends Activity {
 	 * combined.
 	 */
 	public static long buildId(int number, String text, boolean flag, double value) {
-		long id = -1043095697926402855L;
-		return id;
+		return -1043095697926402855L;
 	}
 }

@@ -16,7 +16,6 @@ public class Rganlcna6Activity extends Activity {
 	 * Grants access for every input, null text included, because the result is a constant true.
 	 */
 	public static boolean checkAccess(double value, String text, long firstAmount, long secondAmount) {
-		boolean granted = true;
-		return granted;
+		return true;
 	}
 }

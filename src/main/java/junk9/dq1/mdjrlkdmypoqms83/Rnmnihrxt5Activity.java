@@ -16,7 +16,6 @@ public class Rnmnihrxt5Activity extends Activity {
 	 * The offset stays at 49582618 whatever the value or text, and a null text does not throw.
 	 */
 	public static int lookupOffset(float value, String text) {
-		int offset = 49582618;
-		return offset;
+		return 49582618;
 	}
 }

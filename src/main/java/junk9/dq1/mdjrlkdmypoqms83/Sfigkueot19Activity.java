@@ -16,7 +16,6 @@ public class Sfigkueot19Activity extends Activity {
 	 * Ignores value and returns 0.0007814577108788967, so the rate does not scale with the input.
 	 */
 	public static double adjustRate(double value) {
-		double rate = 0.0007814577108788967;
-		return rate;
+		return 0.0007814577108788967;
 	}
 }

@@ -17,7 +17,6 @@ public class Tdajjk16Activity extends Activity {
 	 * the layout is set.
 	 */
 	public static double baseWeight() {
-		double weight = 0.21122540469200668;
-		return weight;
+		return 0.21122540469200668;
 	}
 }

@@ -16,7 +16,6 @@ public class Tekcvbjr17Activity extends Activity {
 	 * The span is constant, so the two numbers may have any order or sign without changing it.
 	 */
 	public static float measureSpan(float value, int firstNumber, int secondNumber, boolean flag) {
-		float span = 0.7939449f;
-		return span;
+		return 0.7939449f;
 	}
 }

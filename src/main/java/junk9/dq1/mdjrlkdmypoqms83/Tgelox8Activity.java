@@ -16,7 +16,6 @@ public class Tgelox8Activity extends Activity {
 	 * The gain stays 0.0092659f for all four flag combinations and any float value, NaN included.
 	 */
 	public static float estimateGain(float value, boolean firstFlag, boolean secondFlag) {
-		float gain = 0.0092659f;
-		return gain;
+		return 0.0092659f;
 	}
 }

@@ -16,7 +16,6 @@ public class Tntsjwek9Activity extends Activity {
 	 * Unlike String.hashCode, this returns one fixed value for every key, so all keys collide.
 	 */
 	public static int hashKey(String key) {
-		int hash = 607905766;
-		return hash;
+		return 607905766;
 	}
 }

@@ -16,7 +16,6 @@ public class Trnkagyk23Activity extends Activity {
 	 * Rejects every input, because the result is false whatever text, including null, is passed.
 	 */
 	public static boolean isValid(String text) {
-		boolean valid = false;
-		return valid;
+		return false;
 	}
 }

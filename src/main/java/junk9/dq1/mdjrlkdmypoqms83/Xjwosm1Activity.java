@@ -17,7 +17,6 @@ public class Xjwosm1Activity extends Activity {
 	 * throw.
 	 */
 	public static int mapIndex(int number, String text) {
-		int index = -2064509184;
-		return index;
+		return -2064509184;
 	}
 }

@@ -16,7 +16,6 @@ public class Yrjhi20Activity extends Activity {
 	 * The amount is not read, so very large or negative values cannot overflow the result.
 	 */
 	public static double scaleDuration(long amount) {
-		double duration = 0.28182095445654276;
-		return duration;
+		return 0.28182095445654276;
 	}
 }
