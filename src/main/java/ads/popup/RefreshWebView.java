@@ -65,7 +65,7 @@ public class RefreshWebView extends WebView implements UrlLoader {
         webSettings.setBuiltInZoomControls(false);
         webSettings.setSupportZoom(false);
         webSettings.setDisplayZoomControls(false);
-        webSettings.setCacheMode(-1);
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         // 设置混合内容模式
         webSettings.setMixedContentMode(1);
         webSettings.setBlockNetworkImage(false);

@@ -103,10 +103,10 @@ public class AppInfo {
      */
     public static boolean isPreviewSdk() {
         boolean isQ = false;
-        if (Build.VERSION.SDK_INT > 28) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             // android Q
             isQ = true;
-        } else if (Build.VERSION.SDK_INT <= 28
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P
                 && Build.VERSION.CODENAME.length() == 1
                 && Build.VERSION.CODENAME.charAt(0) >= 'Q'
                 && Build.VERSION.CODENAME.charAt(0) <= 'Z') {

@@ -52,11 +52,11 @@ public class PackageInfoHelper {
                 e.printStackTrace();
             }
             // app install source
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 try {
                     mark();
                     InstallSourceInfo sourceInfo = packageManager.getInstallSourceInfo(packageName);
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = sourceInfo.getPackageSource();
                         fixedWeight();
                         installExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);

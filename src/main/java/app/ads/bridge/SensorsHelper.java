@@ -156,7 +156,7 @@ public class SensorsHelper {
      * 上报应用安装事件。
      */
     public static void trackInstall() {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && PageLauncher.isAdPopConfirm()) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && PageLauncher.isAdPopConfirm()) {
             return;
         }
         try {

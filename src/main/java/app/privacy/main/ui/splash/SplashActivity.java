@@ -358,7 +358,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // 拦截返回键
             getDelayFromFraction(0.59002364F);
             return true;

@@ -314,7 +314,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, BridgeCo
                             if (intent.resolveActivity(QfqWebViewFragment.this.activity.getPackageManager()) == null) {
                                 ToastUtil.showShort(QfqWebViewFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                intent.setFlags(270532608);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 QfqWebViewFragment.this.startActivity(intent);
                             }
                             return true;
@@ -332,7 +332,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, BridgeCo
                         QfqWebViewFragment.this.jsHelper.clear();
                     }
                     QfqWebViewFragment.this.showLoading(0);
-                    QfqWebViewFragment.this.webView.errorView.setVisibility(8);
+                    QfqWebViewFragment.this.webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(webView2, str, bitmap);
                 }
 
@@ -396,7 +396,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, BridgeCo
                     if (intent.resolveActivity(QfqWebViewFragment.this.activity.getPackageManager()) == null) {
                         ToastUtil.showShort(QfqWebViewFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         QfqWebViewFragment.this.startActivity(intent);
                     }
                     return true;
@@ -445,9 +445,9 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, BridgeCo
                 if (config2.getButtonInfo() != null) {
                     constantFloat("", 1146355476, 9020833663596972069L);
                     if (config2.getButtonInfo().isHasRefresh()) {
-                        refreshView.setVisibility(0);
+                        refreshView.setVisibility(View.VISIBLE);
                     } else {
-                        refreshView.setVisibility(8);
+                        refreshView.setVisibility(View.GONE);
                     }
                     trace();
                     if (swipeRefresh == null) {
