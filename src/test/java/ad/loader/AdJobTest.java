@@ -36,7 +36,7 @@ import app.device.AdSourceSelector;
 import app.device.GsonHelper;
 
 /**
- * J9 ad core: AdLauncher as the app calls it, with the host's ad units and the server's ad config (ads on), asks
+ * Ad core: AdLauncher as the app calls it, with the host's ad units and the server's ad config (ads on), asks
  * AdFactory for a loader; the slot it is given carries the channel the code names with a hidden string (empty here),
  * so no adapter is made and the caller hears the failure. The adapter AdFactory builds for that slot (CSJ reward
  * video, CSJ splash) runs through the vendor stand-in to the listener the app gives.

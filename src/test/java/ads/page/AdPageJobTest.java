@@ -32,7 +32,7 @@ import app.ads.bridge.AdHelper;
 import app.device.AdSourceSelector;
 
 /**
- * J9 ad screens: the popup ad page opened the way the app opens it (AdHelper -> PageLauncher) asks for a feed slot
+ * Ad screens: the popup ad page opened the way the app opens it (AdHelper -> PageLauncher) asks for a feed slot
  * for its ad container and, finding none, closes; the banner adapter the page would use binds the stand-in ad in a
  * container and reports it shown.
  */

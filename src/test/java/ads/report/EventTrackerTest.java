@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Issue 16, retry on failure: a failed load is tried again after the timeout, at most maxRetries times. */
+/** Retry on failure: a failed load is tried again after the timeout, at most maxRetries times. */
 @RunWith(RobolectricTestRunner.class)
 public class EventTrackerTest {
 

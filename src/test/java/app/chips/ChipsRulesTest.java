@@ -25,7 +25,7 @@ import server.ServerState;
 import vch.qqf.common_library.reward.QfqRewardBaseDialog;
 
 /**
- * J5, the chip draw (the web bridges' showChips): once the big gift is had, the day's chip is drawn for no energy
+ * The chip draw (the web bridges' showChips): once the big gift is had, the day's chip is drawn for no energy
  * and shown with the chips now held of its product; the same day asks for no more, and closing the chip ends the
  * flow. The app's requests are held and answered from the server stand-in (HeldTransport: no request reaches the
  * server on this build). The chip list dialog of a first big gift is not reached: it waits on FallbackConfig, whose

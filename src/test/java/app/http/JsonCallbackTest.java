@@ -24,7 +24,7 @@ import server.AppServer;
 import vch.qqf.common_library.model.RewardStateModel;
 
 /**
- * Issue 7, the answer rules of HttpRequest.JsonCallback: an answer with status 0 fills the model and its
+ * The answer rules of HttpRequest.JsonCallback: an answer with status 0 fills the model and its
  * account (ext) goes into the coin state; a non-zero status is an error with the server's message; an
  * unreadable answer is an error; a request without a host is dropped unanswered.
  * No request gets through to the server in the app (see NetworkJobTest), so each answer here is fetched from

@@ -28,7 +28,7 @@ import server.AppServer;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
- * Issue 7: requests from HttpRequest, on both transports, as the app's callers make them, to a server that does not
+ * Requests from HttpRequest, on both transports, as the app's callers make them, to a server that does not
  * answer: the caller hears the failure through its JsonCallback and no state is written. (On this build no request
  * reaches a server: the common-params interceptor reads a system property whose name is hidden, and
  * System.getProperty("") throws in ParamsHelper.isProxyConfigured; README.)

@@ -32,7 +32,7 @@ import app.device.SettingsStore;
 import app.network3.AdHostMatcher;
 import server.AppServer;
 
-/** J10: phone-number sign-in through the Aliyun stand-in, from LoginManager.startLogin. */
+/** Phone-number sign-in through the Aliyun stand-in, from LoginManager.startLogin. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
     private AppServer server;

@@ -14,7 +14,7 @@ import app.device.GsonHelper;
 import app.walk.module.HealthFragmentModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 
-/** J2 rules: which tab the main screen starts on, and which module a tab's name (or its backup names) gives. */
+/** Main-screen rules: which tab the main screen starts on, and which module a tab's name (or its backup names) gives. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleManagerRulesTest {
 

@@ -18,7 +18,7 @@ import ads.sdk.api.AdConfig;
 import app.StringDecoder;
 
 /**
- * Issue 7, the common params' signature: SHA-1 (hex) of the values in key order followed by the channel id,
+ * The common params' signature: SHA-1 (hex) of the values in key order followed by the channel id,
  * written under the signature's key after the one a request may already carry is dropped.
  * (The signature's key is hidden, "" at run time; in the app the params never get this far: see NetworkJobTest.)
  */

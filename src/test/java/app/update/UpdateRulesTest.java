@@ -35,7 +35,7 @@ import sdk.ads.core.data.remote.bean.ModelResultBean;
 import server.AppServer;
 
 /**
- * J4, the update rules: a must update hides "later" and stays open once the download is started; an optional one
+ * The update rules: a must update hides "later" and stays open once the download is started; an optional one
  * can be put off; one the server marks ignored shows no dialog. The update check is the ad SDK's loadConfig call,
  * which no request completes on this build (README, "Where the start stops"), so the loader hands the app's update
  * callback what RemoteModelLoader would: the stand-in's answer read by the SDK's ModelResultBean.

@@ -36,7 +36,7 @@ import brarifen.res.ids.BaseMainActivity;
 import penguin.watermelon.daisy.pen.host.AppHost;
 import server.AppServer;
 
-/** J8: the main screen's walk and game web tabs and a page opened through WebBridge.openInnerWeb open their pages; the pages' bridges answer the page and open screens. */
+/** The main screen's walk and game web tabs and a page opened through WebBridge.openInnerWeb open their pages; the pages' bridges answer the page and open screens. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesJobTest {
     private AppServer server;

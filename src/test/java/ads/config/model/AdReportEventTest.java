@@ -28,7 +28,7 @@ import okhttp3.Request;
 import okio.Buffer;
 
 /**
- * Issue 16, the ad report's rules: an event is reported once per method name, its clones share that list; the
+ * The ad report's rules: an event is reported once per method name, its clones share that list; the
  * report carries the fields the caller collected under their own keys (the report's own keys are hidden).
  * Reports are seen as they leave the app (they are then stopped by the common-params interceptor).
  */

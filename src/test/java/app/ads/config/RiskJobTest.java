@@ -24,7 +24,7 @@ import app.reward.RewardManager;
 import com.app.sdk.modules.risk.RiskActivity;
 
 /**
- * J11: once the user is marked restricted (what UserProfileFetcher does when the server's user answer fails the risk
+ * Once the user is marked restricted (what UserProfileFetcher does when the server's user answer fails the risk
  * check), the authorization check opens the risk screen, and from then on the reward and withdraw dialogs are not
  * opened. (The risk screen itself is not created here: all its extras share one hidden name, so it reads risk type 0
  * and finishes at once, which exits the process.)

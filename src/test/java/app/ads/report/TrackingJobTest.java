@@ -34,7 +34,7 @@ import server.AppServer;
 import vch.qqf.common.QfqStatistics;
 
 /**
- * Issue 16: a page event and the server-time sync, as the app starts them, leave for the server with what the code
+ * A page event and the server-time sync, as the app starts them, leave for the server with what the code
  * fills, and the time sync's waiting callback runs. Requests are seen as they leave the app, ahead of the
  * common-params interceptor, which stops them on this build (README). The ad event an ad adapter reports is
  * dropped by AdEventReporter before that: its method names are hidden ("" at run time).

@@ -18,7 +18,7 @@ import penguin.watermelon.daisy.pen.R;
 import penguin.watermelon.daisy.pen.host.AppHost;
 import server.AppServer;
 
-/** J1: the app starts from the manifest's launcher and asks for consent before the SDK may start. */
+/** The app starts from the manifest's launcher and asks for consent before the SDK may start. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static AppServer server;

@@ -13,7 +13,7 @@ import penguin.watermelon.daisy.pen.R;
 import penguin.watermelon.daisy.pen.host.AppHost;
 
 /**
- * J2: the main screen the splash opens shows a tab for each module of the navigation that the registries know,
+ * The main screen the splash opens shows a tab for each module of the navigation that the registries know,
  * starts on the default tab, and a tab's click shows its module's page.
  */
 @RunWith(RobolectricTestRunner.class)

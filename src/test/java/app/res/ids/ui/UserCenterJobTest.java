@@ -24,7 +24,7 @@ import vch.qqf.common_library.reward.QfqUserAccountFragment;
 import vch.qqf.common_library.setting.SettingFragment;
 
 /**
- * J4: the user-centre tab of the main screen, and the settings page with its menu. (The account's coins and cash
+ * The user-centre tab of the main screen, and the settings page with its menu. (The account's coins and cash
  * come from the server, which no request reaches on this build: README, "Where the start stops".)
  */
 @RunWith(RobolectricTestRunner.class)

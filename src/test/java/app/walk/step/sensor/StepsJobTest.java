@@ -44,7 +44,7 @@ import vch.qqf.walk.review.exercise.ExerciseFragment;
 import vch.qqf.walk.review.exercise.ExerciseRecord;
 import vch.qqf.walk.review.health.TrendFragment;
 
-/** J6: the step counter's events raise today's steps, which the walk page's bridge, the week card and the exercise page show; the exercise page adds today's recorded calories. */
+/** The step counter's events raise today's steps, which the walk page's bridge, the week card and the exercise page show; the exercise page adds today's recorded calories. */
 @RunWith(RobolectricTestRunner.class)
 public class StepsJobTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.ad.feed.DialogParams;
 
 /**
- * J3: what the check-in sets on the reward dialog's params reaches the dialog page as the JSON its initData reads
+ * What the check-in sets on the reward dialog's params reaches the dialog page as the JSON its initData reads
  * back (the page itself cannot open here: its FeedAdView asks getSystemService with a hidden name).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import vch.qqf.common_library.R;
 import withdraw.model.WithdrawManager;
 
 /**
- * J5, the rules a withdraw rests on: an amount of the wallet is taken only when the coins cover it, its videos are
+ * The rules a withdraw rests on: an amount of the wallet is taken only when the coins cover it, its videos are
  * watched and it has withdrawals left today; a WeChat withdraw is posted only once WeChat is bound; the daily
  * Alipay withdraw is offered only while the server has it on, the coins reach 100 and the Alipay sign-in was refused
  * fewer than twice. No request reaches the server on this build, so the app's requests are held (HeldTransport) and

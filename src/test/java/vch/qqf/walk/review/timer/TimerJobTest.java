@@ -24,7 +24,7 @@ import java.time.Duration;
 import penguin.watermelon.daisy.pen.R;
 import penguin.watermelon.daisy.pen.host.AppHost;
 
-/** J7: a timer picked from the list is started and stopped, and its record is kept across a new screen. */
+/** A timer picked from the list is started and stopped, and its record is kept across a new screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TimerJobTest {
 

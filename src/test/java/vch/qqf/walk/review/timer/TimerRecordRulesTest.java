@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import penguin.watermelon.daisy.pen.R;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 
-/** J7 rules: what a record row shows, and the order and size of the kept list. */
+/** Timer record rules: what a record row shows, and the order and size of the kept list. */
 @RunWith(RobolectricTestRunner.class)
 public class TimerRecordRulesTest {
 
