@@ -287,7 +287,7 @@ public class RewardVideoAdapter3 extends AdEventReporter implements RewardAdLoad
 
             @Override
             public void onRewardArrived(boolean b, int i, Bundle bundle) {
-                if (rewardCallback != null) {
+                if (b && rewardCallback != null) {
                     rewardCallback.onRewardVerify();
                 }
             }
