@@ -19,6 +19,7 @@ import okio.Buffer;
 import app.device.AesUtil;
 import app.StringDecoder;
 import app.network3.AdHostMatcher;
+import vch.qqf.common.utils.QfqAESUtil;
 
 /**
  * 加解密拦截器
@@ -61,8 +62,8 @@ public class CryptoInterceptor extends BaseParamInterceptor {
                         charset = StandardCharsets.UTF_8;
                     }
                     String bodyString = buffer.readString(charset);
-                    String decryptBodyString = AesUtil.decryptAlt(bodyString);
-                    RequestBody newBody = RequestBody.create(decryptBodyString, BODY_MEDIA_TYPE);
+                    String encryptBodyString = QfqAESUtil.encrypt(bodyString);
+                    RequestBody newBody = RequestBody.create(encryptBodyString, BODY_MEDIA_TYPE);
                     builder.post(newBody);
                 }
             }
