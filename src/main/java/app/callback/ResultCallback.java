@@ -7,7 +7,7 @@ public interface ResultCallback {
 
     void onResult(boolean success);
 
-    /** The error text that comes with a result; null when there is none. */
+    /** The error text of a failed result, given before onResult(false). */
     default void onFailure(String error) {
     }
 }

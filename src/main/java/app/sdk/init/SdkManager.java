@@ -572,7 +572,9 @@ public class SdkManager {
         String ms = (StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + error + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName());
         for (ResultCallback resultCallback : this.resultCallbacks) {
             probeValue(-578345738, -3374889606480185149L, true);
-            resultCallback.onFailure(error);
+            if (!result) {
+                resultCallback.onFailure(error);
+            }
             resultCallback.onResult(result);
         }
         if (result) {
