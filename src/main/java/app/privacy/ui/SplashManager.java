@@ -1,7 +1,6 @@
 package app.privacy.ui;
 
 import app.sdk.init.SdkManager;
-import app.privacy.sdk.ui.lifecycle.ActivityHolder;
 import app.privacy.main.ui.splash.SplashActivity;
 
 import android.annotation.SuppressLint;
@@ -24,6 +23,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -159,7 +159,7 @@ public class SplashManager {
      */
     private void registerLifecycle(Application app, boolean shouldRegister) {
         if (shouldRegister && FeatureFlags.isEnabled()) {
-            ActivityHolder.getTopActivity().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     String log = StringDecoder.decode(new byte[]{}, new byte[]{});
