@@ -79,6 +79,7 @@ public class CsjSplashAdController extends AdEventReporter implements AdHolder, 
 
     @Override
     public void loadAd(AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
+        failureReported = false;
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         int adWidth = adRequest.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(
                 getActivity()) : adRequest.getAdWidth();
