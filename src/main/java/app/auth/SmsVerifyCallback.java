@@ -43,6 +43,7 @@ public class SmsVerifyCallback implements EventCallback {
                     outer.business.continueSceneWithTemplateId(outer.templateId, false);
                     return;
                 } else {
+                    PhoneCheckHelper.failVerification(outer.business, outer.templateId, FusionAuthCallback.getErrorLog(outer).toString(), outer.authCallback);
                     return;
                 }
             }
