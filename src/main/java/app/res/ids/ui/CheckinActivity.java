@@ -569,6 +569,9 @@ public class CheckinActivity extends AppCompatActivity {
                     noiseCheckinWeight();
                     int checkDays = r.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject data = r.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (data == null) {
+                        data = new JSONObject();
+                    }
                     int extraAmount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String rewardId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     CheckinActivity.sendStatisticsOf(CheckinActivity.this, checkDays,
