@@ -37,6 +37,9 @@ public abstract class BaseJsonBean implements Serializable {
 		ResExt ext = new ResExt();
 		JSONObject jo = jsonObject.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		extSeed(5371015599919969551L, 1580771352842165957L);
+		if (jo == null) {
+			return;
+		}
 
 		ext.systime = jo.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		ext.ts = jo.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
