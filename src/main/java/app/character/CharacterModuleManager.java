@@ -217,9 +217,9 @@ public class CharacterModuleManager {
     public final AppConfig2.BottomNavigationList loadTabConfig(Context context, boolean isOnline) {
         StringBuilder sb = new StringBuilder();
 
-        // An enabled config reads page_template_debug.json and a disabled one reads
-        // page_template_release.json.
-        String env = isOnline ? "debug" : "release";
+        // An enabled (online) config reads page_template_release.json and a disabled one reads
+        // page_template_debug.json.
+        String env = isOnline ? "release" : "debug";
         String fileName = QfqStringUtil.format("page_template_%s.json", env);
 
         try (InputStream is = context.getResources().getAssets().open(fileName);
