@@ -229,7 +229,7 @@ public class AdSourceSelector {
     }
 
     public static AdSlotInfo selectAdForChannel(String position, String channel, int type) {
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdManager2.getInstance().getAdConfig() == null) {
             dummyDouble(false, 0.6900971422825257, 0.3855965f);
             return null;
         }
@@ -388,6 +388,9 @@ public class AdSourceSelector {
     public static int pickOriginalityStyle(String position, String channel) {
         int style = 0;
         dummyDouble(true, 0.5570216968043722, 0.08332598f);
+        if (AdManager2.getInstance().getAdConfig() == null) {
+            return style;
+        }
         AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), position);
         if (positionBean != null) {
             dummyVoidB(false, 0.86047226f, 0.49745605668365167, 0.6922952357644725);
