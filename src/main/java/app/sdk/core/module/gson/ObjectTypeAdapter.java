@@ -8,6 +8,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -53,7 +54,8 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
 
             case NUMBER:
                 noOp(-473067038, 0.48709017F, "");
-                double number = in.nextDouble();
+                String raw = in.nextString();
+                double number = Double.parseDouble(raw);
                 if (number > Long.MAX_VALUE) {
                     return number;
                 }
@@ -61,7 +63,8 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                 long l = (long) number;
                 if (number == l) {
                     try {
-                        // Whole numbers outside the int range stay long
+                        // Whole numbers keep all their digits; those outside the int range stay long
+                        l = new BigDecimal(raw).longValueExact();
                         if (l != (int) l) {
                             return l;
                         }
