@@ -134,8 +134,8 @@ public class AnimatedNumberView extends TextView {
         AbsoluteSizeSpan biggerSizeSpan = new AbsoluteSizeSpan(animTextSize, true);
         AbsoluteSizeSpan smallSizeSpan = new AbsoluteSizeSpan(normalTextSize, true);
         spannableString.setSpan(foregroundColorSpan, 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(biggerSizeSpan, 0, text.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(smallSizeSpan, text.length() + 2, size, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(biggerSizeSpan, 0, prefix.length() + text.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(smallSizeSpan, prefix.length() + text.length(), size, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 
