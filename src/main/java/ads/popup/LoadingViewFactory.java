@@ -46,6 +46,9 @@ public class LoadingViewFactory implements LoadingStatus.ViewAdapter {
                 case 2:
                     setVisibility(View.GONE);
                     break;
+                default:
+                    setVisibility(View.VISIBLE);
+                    break;
             }
         }
 
