@@ -142,7 +142,7 @@ public class AdReporter {
             AdReporter.traceLog(blankKey(), blankKey(), true, true);
         } else {
 
-            AdHelper.openAdPage(0, info.getChannel(), info.toString(), (Activity)context);
+            AdHelper.openAdPage(0, info.getChannel(), info.toString(), context instanceof Activity ? (Activity) context : null);
         }
 
     }
