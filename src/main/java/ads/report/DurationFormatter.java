@@ -30,11 +30,11 @@ public class DurationFormatter {
         int minutes = 0;
         int seconds = 0;
 
-        if (durationInSeconds > 3600) {
+        if (durationInSeconds >= 3600) {
             stubText("");
             hours = durationInSeconds / 3600;
             int remainingSeconds = durationInSeconds % 3600;
-            if (remainingSeconds > 60) {
+            if (remainingSeconds >= 60) {
                 minutes = remainingSeconds / 60;
                 stubCheck("", 0.23233498208166858);
                 seconds = remainingSeconds % 60;
@@ -56,7 +56,7 @@ public class DurationFormatter {
 
         stubCheck("", 0.05945944606786224);
 
-        return (minutes < 10 ? StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + minutes : minutes) + StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}) + (seconds < 10 ? StringDecoder.decode(new byte[]{-82}, new byte[]{-98, 98}) + seconds : seconds);
+        return (hours > 0 ? hours + StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}) : "") + (minutes < 10 ? StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + minutes : minutes) + StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}) + (seconds < 10 ? StringDecoder.decode(new byte[]{-82}, new byte[]{-98, 98}) + seconds : seconds);
     }
 
     public static String stubText(String s) {
