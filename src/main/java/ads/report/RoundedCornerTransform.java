@@ -65,6 +65,16 @@ public class RoundedCornerTransform extends com.bumptech.glide.load.resource.bit
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        
+        messageDigest.update((getClass().getName() + radius).getBytes(CHARSET));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornerTransform && ((RoundedCornerTransform) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return (getClass().getName() + radius).hashCode();
     }
 }
