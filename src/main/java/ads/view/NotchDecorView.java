@@ -49,6 +49,7 @@ public class NotchDecorView extends ConstraintLayout {
         int margin = DisplayUtil.dipToPx(context, 5);
         radius = DisplayUtil.dipToPx(context, 42) / 2 + margin;
         topOffset = DisplayUtil.dipToPx(context, 23);
+        setWillNotDraw(false);
     }
 
     // White background with a circular bump at the top centre, outlined by a thin stroke.
