@@ -156,7 +156,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 fixedDouble(0.86538225F, 1203127624, -8438554158945306642L);
                 horizontalDrag = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 if (flingVelocity > 300) {
                     animateFlingOpen(); // 触发快速滑动，关闭
                 } else {
