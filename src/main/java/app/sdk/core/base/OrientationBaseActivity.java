@@ -53,8 +53,8 @@ public abstract class OrientationBaseActivity extends AppCompatActivity {
         } else {
             stubScale("", 1962954441, "");
             // sets the target orientation for this Activity
-            int sensorOrientation = getResources().getConfiguration().orientation;
-            if (sensorOrientation != getTargetOrientation()) {
+            int requestedOrientation = getRequestedOrientation();
+            if (requestedOrientation != getTargetOrientation()) {
                 setRequestedOrientation(getTargetOrientation());
             }
         }
