@@ -19,6 +19,7 @@ public class RoundFrameLayout extends FrameLayout {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         RoundFrameLayout.scaleFactor(0.7504665238110667, true);
     }
 
