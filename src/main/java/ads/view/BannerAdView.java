@@ -68,6 +68,10 @@ public class BannerAdView extends RelativeLayout {
         if (adView != null) {
             adView.releaseFeed();
         }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
     }
 
