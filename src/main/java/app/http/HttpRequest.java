@@ -278,6 +278,7 @@ public class HttpRequest {
                         ThreadUtils.post(() -> callback.onError(response.code(), error, networkError));
                     }
                 }
+                response.close();
             }
         });
     }
