@@ -38,6 +38,8 @@ public class AdSourceSelectorTest {
         // no server config: no slot for the other types
         assertNull(AdSourceSelector.selectAd("p", 0));
         assertNull(AdSourceSelector.selectAd("p", 5));
+        assertNull(AdSourceSelector.selectAdForChannel("p", "net", 1));
+        assertEquals(0, AdSourceSelector.pickOriginalityStyle("p", "net"));
 
         // the SDK channel config's splash goes before the media units'
         AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig.Builder()

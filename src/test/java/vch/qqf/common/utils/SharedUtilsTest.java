@@ -16,9 +16,11 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.account.WithdrawItem;
+import vch.qqf.common.dto.QfqModuleConfig;
 
 /** The rules the shared utilities decide for every job. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +53,13 @@ public class SharedUtilsTest {
         assertTrue(json, json.contains("\"drawtypesupport\""));
         assertTrue(json, json.contains("\"weixin\":false"));
         assertEquals(null, QfqStringUtil.fromJson("", WithdrawItem.class));
+
+        // a module's ext map keeps whole numbers whole, a long id beyond 2^53 with all its digits
+        Map<String, Object> ext = QfqStringUtil.fromJson("{\"ext\":{\"id\":9007199254740993,\"n\":3,\"r\":1.5}}",
+                QfqModuleConfig.class).getExt();
+        assertEquals(9007199254740993L, ext.get("id"));
+        assertEquals(3, ext.get("n"));
+        assertEquals(1.5, ext.get("r"));
     }
 
     @Test
