@@ -20,6 +20,7 @@ public class RoundRelativeLayout extends RelativeLayout {
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         RoundRelativeLayout.pickIndex(0.30732949314481206, -73497559);
     }
 
