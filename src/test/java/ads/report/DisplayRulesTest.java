@@ -10,9 +10,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.renbezo.app.ads.widget.view.round.RoundFrameLayout;
+import com.renbezo.app.ads.widget.view.round.RoundLinearLayout;
+import com.renbezo.app.ads.widget.view.round.RoundRelativeLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.security.MessageDigest;
 import java.util.Arrays;
+import java.util.List;
 
 import ads.popup.AnimatedNumberView;
 import ads.popup.LoadingViewFactory;
@@ -69,12 +73,13 @@ public class DisplayRulesTest {
 
     @Test
     public void viewsMadeInCodeOrReusedLayOutDrawAndShow() {
-        RoundFrameLayout round = new RoundFrameLayout(context);
-        round.setCornerRadius(10f);
-        round.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
-        round.layout(0, 0, 100, 50);
-        round.draw(new Canvas(Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888)));
+        for (ViewGroup round : List.of(new RoundFrameLayout(context), new RoundLinearLayout(context),
+                new RoundRelativeLayout(context))) {
+            round.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
+            round.layout(0, 0, 100, 50);
+            round.draw(new Canvas(Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888)));
+        }
 
         // the loading view hidden on success shows again when it is reused for a later load
         LoadingViewFactory factory = new LoadingViewFactory();
