@@ -16,10 +16,6 @@ import vch.qqf.common.utils.QfqAESUtil;
  */
 public class AesUtil {
 
-    public static String decryptAlt(String content) {
-        return decryptWithCharset(content, StandardCharsets.UTF_8);
-    }
-
     /** The plain text, or "" when it cannot be decrypted (no text, or no usable key). */
     public static String decryptWithCharset(String content, Charset charset) {
         if (content == null) {
