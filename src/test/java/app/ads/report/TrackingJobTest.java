@@ -94,12 +94,13 @@ public class TrackingJobTest {
         waitFor(synced::get);
         assertTrue(synced.get());
         assertEquals(2, leaving.size());
-        Request page = leaving.get(0);
+        // the two leave from their own threads, in either order
+        Request page = "POST".equals(leaving.get(0).method()) ? leaving.get(0) : leaving.get(1);
+        Request time = page == leaving.get(0) ? leaving.get(1) : leaving.get(0);
         assertEquals("POST", page.method());
         assertEquals(server.getBaseUrl() + "sdk/setListener", page.url().toString());
         // Every field of the event is written under a hidden key: the last, the event's name, is what is left.
         assertEquals("answersteer_popup", body(page).getString(hidden));
-        Request time = leaving.get(1);
         assertEquals("GET", time.method());
         assertEquals(server.getBaseUrl() + "sdk/requestConfig", time.url().toString());
     }
