@@ -287,6 +287,10 @@ public class SdkManager {
         probeValue(154822052, 236913182101947142L, false);
     }
 
+    public void removeResultCallback(ResultCallback cb) {
+        this.resultCallbacks.remove(cb);
+    }
+
     private void reset() {
         this.resultCallbacks.clear();
         this.lastResult = null;

@@ -351,6 +351,7 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onDestroy() {
         isActive = false;
+        SdkManager.getInstance().removeResultCallback(statusListener);
         hideProgress();
         shouldSkipCheck();
         super.onDestroy();
