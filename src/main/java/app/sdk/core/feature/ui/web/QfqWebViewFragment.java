@@ -483,6 +483,13 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, BridgeCo
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         releaseCache();
         constantFloat("", -717696058, -1932640050839414169L);
