@@ -577,7 +577,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, BridgeCo
         String cachedConfig = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         constantFloatAlt("", 0.5067986539324425d, 8903543518313474229L, 0.08645725f);
         if (!SystemInfo.isEmptyString(cachedConfig)) {
-            return url;
+            return cachedConfig;
         }
         constantLong(-589578315, 0.9446363176387625d, -1329046317);
         return SettingsStore.getSettingTwo() + StringDecoder.decode(new byte[]{}, new byte[]{});
