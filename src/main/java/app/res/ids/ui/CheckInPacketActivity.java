@@ -75,6 +75,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 str.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + coin + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 end = coin.length() + 2;
             } catch (Exception e) {
+                str.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             str.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
