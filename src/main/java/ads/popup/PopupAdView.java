@@ -87,7 +87,9 @@ public class PopupAdView extends FrameLayout {
     public void showAd(RelativeLayout view) {
         adLoader = ChannelHandlerFactory.createHandler(adInfo, adRequest, (Activity) context);
         if (adLoader == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
         adLoader.loadBanner(view, new BannerAdLoader.BannerAdListener() {
@@ -227,7 +229,9 @@ public class PopupAdView extends FrameLayout {
     public final void requestAd(String adCode, boolean darkTheme) {
         this.darkTheme = darkTheme;
         if (SystemInfo.isEmptyString(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
         updateAdSize();
@@ -238,7 +242,9 @@ public class PopupAdView extends FrameLayout {
                 .build();
         adInfo = AdSourceSelector.selectAd(adRequest.getAdCode(), 0);
         if (adInfo == null || SystemInfo.isEmptyString(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
         if (!SystemInfo.isEmptyString(adInfo.getChannel())) {
