@@ -53,7 +53,7 @@ public class EventTracker {
                 AdCache manager = getManager(activity);
                 tickText("");
                 if (manager != null) {
-                    manager.cacheBanner(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                    manager.cacheBanner(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placement, retryCount));
                 }
             }
         } catch (Exception e) {
@@ -87,7 +87,7 @@ public class EventTracker {
             tickValue(-8921304191972539655L, 0.975180463818814);
             AdCache manager = getManager(activity);
             if (manager != null) {
-                manager.preloadFullScreen(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                manager.preloadFullScreen(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placement, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -108,7 +108,7 @@ public class EventTracker {
                 }
                 AdCache manager = getManager(activity);
                 if (manager != null) {
-                    manager.preloadVideo(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                    manager.preloadVideo(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placement, retryCount));
                 }
             }
         } catch (Exception e) {
@@ -127,7 +127,7 @@ public class EventTracker {
             }
             AdCache manager = getManager(activity);
             if (manager != null) {
-                manager.cacheVideo(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                manager.cacheVideo(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placement, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -147,7 +147,7 @@ public class EventTracker {
             tick();
             AdCache manager = getManager(activity);
             if (manager != null) {
-                manager.preloadInterstitial(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                manager.preloadInterstitial(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placement, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -358,20 +358,20 @@ public class EventTracker {
             }
             switch (index) {
                 case 0:
-                    manager.cacheBanner("", this);
+                    manager.cacheBanner(this.slotKey, this);
                     return;
                 case 1:
-                    manager.preloadFullScreen("", this);
+                    manager.preloadFullScreen(this.slotKey, this);
                     traceText("");
                     return;
                 case 2:
-                    manager.preloadInterstitial("", this);
+                    manager.preloadInterstitial(this.slotKey, this);
                     return;
                 case 3:
-                    manager.cacheVideo("", this);
+                    manager.cacheVideo(this.slotKey, this);
                     return;
                 case 4:
-                    manager.preloadVideo("", this);
+                    manager.preloadVideo(this.slotKey, this);
                     return;
                 case 5:
                     traceStep(0.6105997F, false, -438278568, "");
