@@ -415,7 +415,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject o) {
                 super.onSuccess(o);
-                if (o == null) {
+                if (o == null || !isAdded()) {
                     return;
                 }
                 JSONObject data = o.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
