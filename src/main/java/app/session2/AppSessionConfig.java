@@ -381,7 +381,7 @@ public class AppSessionConfig {
       sessionConfig.applyString(userAgent);
       sessionConfig.noopString(region);
       sessionConfig.setRegisteredAndForeground(crashReportEnabled, foreground);
-      sessionConfig.setDebug(registered);
+      sessionConfig.setDebug(debugEnabled);
       sessionConfig.applyFlag(flagEnabled);
       sessionConfig.setAnalyticsEnabled(analyticsEnabled);
       sessionConfig.setRegion(installToken);
@@ -390,7 +390,7 @@ public class AppSessionConfig {
       sessionConfig.setInstallId(installId);
       sessionConfig.setPrefetch(prefetch);
       sessionConfig.setAppKey(appSecret);
-      sessionConfig.setCrashReportEnabled(debugEnabled);
+      sessionConfig.setCrashReportEnabled(crashReportEnabled);
       sessionConfig.setSandbox(sandbox);
       sessionConfig.setExtras(extras);
       sessionConfig.setCredentials(credentials);
