@@ -28,7 +28,7 @@ public class SplashAdController implements CloseDialogAd {
 
     /**
      * Starts the ad flow for type 1, or for type 2 with data; otherwise reports
-     * failure to the current listener.
+     * failure to the given listener.
      */
     @Override
     public void show(final Activity activity, final int adType, final String adData, final CloseDialogAd.CloseDialogListener listener) {
@@ -38,8 +38,8 @@ public class SplashAdController implements CloseDialogAd {
             handler = new Handler(); // Khởi tạo Handler
             launchSplash(activity, adType, adData);
         } else {
-            if (this.listener != null) {
-                this.listener.onCloseResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onCloseResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
