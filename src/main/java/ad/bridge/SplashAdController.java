@@ -76,7 +76,10 @@ public class SplashAdController implements CloseDialogAd {
                         SplashAdController.this.dispatchAd(activity, rewardData.adConfig.adType, rewardData.adConfig.adCode, null);
                     }
                 }, showTime * 1000);
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                if (listener != null) {
+                    listener.onCloseResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
 
         } else if (adType == 2) {
@@ -96,7 +99,10 @@ public class SplashAdController implements CloseDialogAd {
                         SplashAdController.this.dispatchAd(activity, adDetail.adConfig.adType, adDetail.adConfig.adCode, null);
                     }
                 }, showTime * 1000);
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                if (listener != null) {
+                    listener.onCloseResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
 
         }
