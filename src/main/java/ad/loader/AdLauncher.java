@@ -269,32 +269,44 @@ public class AdLauncher {
         AdHolder.SplashAdListener splashAdListener = new AdHolder.SplashAdListener() {
             @Override
             public void onAdShow(String type, String content) {
-                splashCallback.onAdShow(adCode, content);
+                if (null != splashCallback) {
+                    splashCallback.onAdShow(adCode, content);
+                }
             }
 
             @Override
             public void onAdClose() {
-                splashCallback.onClose();
+                if (null != splashCallback) {
+                    splashCallback.onClose();
+                }
             }
 
             @Override
             public void onAdClicked() {
-                splashCallback.onClick();
+                if (null != splashCallback) {
+                    splashCallback.onClick();
+                }
             }
 
             @Override
             public void onTimeout() {
-                splashCallback.onClose();
+                if (null != splashCallback) {
+                    splashCallback.onClose();
+                }
             }
 
             @Override
             public void onSkip() {
-                splashCallback.onClose();
+                if (null != splashCallback) {
+                    splashCallback.onClose();
+                }
             }
 
             @Override
             public void onError(int errCode, String msg) {
-                splashCallback.onError();
+                if (null != splashCallback) {
+                    splashCallback.onError();
+                }
             }
         };
         mAd.showAd(container, splashAdListener);
