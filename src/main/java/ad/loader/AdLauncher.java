@@ -388,7 +388,9 @@ public class AdLauncher {
                 }
                 FeedAdBinder.renderByImageMode(mActivity, type, container, (TTFeedAd) adModel, mAd, qfqFeedCallback);
                 AdSourceSelector.addOverlayView(container);
-                qfqFeedCallback.onAdShow();
+                if (null != qfqFeedCallback) {
+                    qfqFeedCallback.onAdShow();
+                }
                 if (qfqFeedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) qfqFeedCallback).onAdShow(adModel);
                 }
@@ -406,7 +408,9 @@ public class AdLauncher {
 
             @Override
             public void onError(int errorCode, String errorDesc) {
-                qfqFeedCallback.onAdError(errorCode, errorDesc);
+                if (null != qfqFeedCallback) {
+                    qfqFeedCallback.onAdError(errorCode, errorDesc);
+                }
             }
         });
         emptyTag();
