@@ -73,6 +73,7 @@ public class AdSdkInitializer {
             StringDecoder.decode(new byte[]{
             }, new byte[]{
             });
+            initializing = false;
             if (callback != null) {
                 callback.onFailed(-1, StringDecoder.decode(new byte[]{
                 }, new byte[]{
