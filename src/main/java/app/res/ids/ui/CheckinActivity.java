@@ -455,7 +455,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void autoCheckin() {
-        if (checkinData.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             noiseCode();
             sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             throttleOpenResult();
