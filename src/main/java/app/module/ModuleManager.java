@@ -278,12 +278,15 @@ public class ModuleManager {
                 }
 
                 for (int i = 0; i < modules.size(); i++) {
+                    if (defaultConfigHash != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultConfigHash) {
+                        selectedIndex = i;
+                    }
+                }
+
+                for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
                     QfqModuleConfig config = module.getConfig();
 
-                    if (defaultConfigHash != 0 && System.identityHashCode(config) == defaultConfigHash) {
-                        selectedIndex = i;
-                    }
                     if (config.isSupportPreloading()) {
                         module.attachFragment(context, selectedIndex != i);
                     }
