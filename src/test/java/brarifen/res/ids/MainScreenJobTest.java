@@ -9,6 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import app.module.ModuleManager;
+
 import penguin.watermelon.daisy.pen.R;
 import penguin.watermelon.daisy.pen.host.AppHost;
 
@@ -23,7 +25,7 @@ public class MainScreenJobTest {
     public void mainScreenShowsTheRegisteredTabsAndSwitchesPages() {
         AppHost host = new AppHost();
         BaseMainActivity main = (BaseMainActivity) host.openMainScreen("{\"defaultIndex\":3,\"list\":["
-                + "{\"name\":\"native_health_summary\",\"title\":\"Summary\"},"
+                + "{\"name\":\"native_health_summary\",\"title\":\"Summary\",\"supportPreloading\":1},"
                 + "{\"name\":\"NOT_REGISTERED\",\"title\":\"Nothing\"},"
                 + "{\"name\":\"native_health_trend\",\"title\":\"Trend\"},"
                 + "{\"name\":\"native_health_medal\",\"title\":\"Medal\"}]}");
@@ -34,6 +36,7 @@ public class MainScreenJobTest {
         assertTrue(pagesBottom > 0);
         assertEquals(pagesBottom, main.findViewById(R.id.bottom_tab_view).getTop()); // the navigation is below the pages
         assertEquals("MedalFragment", main.getCurrentModule().getFragment().getClass().getSimpleName());
+        assertTrue(ModuleManager.getInstance().getModules().get(0).getFragment().isHidden()); // preloaded, not shown
         assertTrue(texts.contains("完美一周"));
 
         AppHost.clickTab(main, "Summary");
