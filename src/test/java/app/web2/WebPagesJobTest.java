@@ -117,5 +117,9 @@ public class WebPagesJobTest {
         BaseWebActivity innerPage = Robolectric.buildActivity(BaseWebActivity.class, inner).setup().get();
         assertTrue(innerPage.webFragment instanceof QfqWebViewFragment);
         assertNotNull(((QfqWebViewFragment) innerPage.webFragment).getWebView());
+
+        // A web screen opened without a url or a config starts from the url the last page cached (the game tab's).
+        BaseWebActivity bare = Robolectric.buildActivity(BaseWebActivity.class).setup().get();
+        assertEquals(server.getBaseUrl() + "pages/idiom.html", ((QfqWebViewFragment) bare.webFragment).resolveStartUrl());
     }
 }
