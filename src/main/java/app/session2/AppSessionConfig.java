@@ -311,7 +311,7 @@ public class AppSessionConfig {
     public boolean sessionEnabled;
 
     public SessionConfigBuilder setAnalyticsEnabled(boolean analyticsTrackEvents) {
-      this.trackEvents = analyticsTrackEvents;
+      this.analyticsEnabled = analyticsTrackEvents;
       return this;
     }
 
