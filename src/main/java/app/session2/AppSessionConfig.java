@@ -327,7 +327,7 @@ public class AppSessionConfig {
     }
 
     public SessionConfigBuilder setForeground(boolean isForeground) {
-      this.analyticsEnabled = isForeground;
+      this.foreground = isForeground;
       return this;
     }
 
@@ -380,7 +380,7 @@ public class AppSessionConfig {
       sessionConfig.setTrackEvents(trackEvents);
       sessionConfig.applyString(userAgent);
       sessionConfig.noopString(region);
-      sessionConfig.setRegisteredAndForeground(crashReportEnabled, foreground);
+      sessionConfig.setRegisteredAndForeground(foreground, registered);
       sessionConfig.setDebug(debugEnabled);
       sessionConfig.applyFlag(flagEnabled);
       sessionConfig.setAnalyticsEnabled(analyticsEnabled);
