@@ -332,7 +332,7 @@ public class AppSessionConfig {
     }
 
     public SessionConfigBuilder setUserAgent(String userAgent) {
-      this.appSecret = userAgent;
+      this.userAgent = userAgent;
       return this;
     }
 
@@ -364,7 +364,7 @@ public class AppSessionConfig {
     }
 
     public SessionConfigBuilder setTagLabel(String tagLabel) {
-      this.userAgent = tagLabel;
+      this.tagLabel = tagLabel;
       return this;
     }
     public SessionConfigBuilder setFlagEnabled(boolean flagEnabled) {
@@ -378,7 +378,7 @@ public class AppSessionConfig {
       sessionConfig.setDefaultChannel(defaultChannel);
       sessionConfig.setChannel(channel);
       sessionConfig.setTrackEvents(trackEvents);
-      sessionConfig.applyString(userAgent);
+      sessionConfig.setUserAgent(userAgent);
       sessionConfig.noopString(region);
       sessionConfig.setRegisteredAndForeground(foreground, registered);
       sessionConfig.setDebug(debugEnabled);
