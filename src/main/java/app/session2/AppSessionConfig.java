@@ -354,7 +354,7 @@ public class AppSessionConfig {
     }
 
     public SessionConfigBuilder setDeviceModel(String deviceModel) {
-      this.installToken = deviceModel;
+      this.deviceModel = deviceModel;
       return this;
     }
 
