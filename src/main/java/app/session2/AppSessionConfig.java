@@ -359,7 +359,7 @@ public class AppSessionConfig {
     }
 
     public SessionConfigBuilder setRegion(String region) {
-      this.channel = region;
+      this.region = region;
       return this;
     }
 
@@ -384,7 +384,7 @@ public class AppSessionConfig {
       sessionConfig.setDebug(debugEnabled);
       sessionConfig.applyFlag(flagEnabled);
       sessionConfig.setAnalyticsEnabled(analyticsEnabled);
-      sessionConfig.setRegion(installToken);
+      sessionConfig.setRegion(region);
       sessionConfig.applyPair(deviceModel, appKey);
       sessionConfig.noopPair(tagLabel, tag);
       sessionConfig.setInstallId(installId);
