@@ -26,6 +26,7 @@ public class PermissionRequestFragment extends Fragment {
         fragment.permissions = permissions;
         fragment.steps = steps;
         fragment.callback = callback;
+        fragment.setRetainInstance(true);
         activity.getFragmentManager().beginTransaction().add(fragment, PermissionRequestFragment.class.getName()).commitAllowingStateLoss();
     }
 
