@@ -2,6 +2,7 @@ package app.walk.step.sensor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
@@ -21,17 +23,21 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 import java.util.Collections;
 import java.util.Date;
 
 import app.ads.config.DateUtils2;
+import app.permission.request.PermissionRequestFragment;
 import app.walk.WebLauncher;
 import app.walk.bridge.WalkJsBridge;
 import app.walk.health.HealthDataStore;
@@ -151,5 +157,28 @@ public class StepsJobTest {
         StepCountManager.getInstance().updateSteps(main, 1000);
         StepCountManager.getInstance().updateSteps(main, 1100);
         assertEquals("60", calories.getText().toString());
+    }
+
+    @Test
+    public void aPermissionAnswerAfterTheWalkPageIsRecreatedStartsTheStepCounting() {
+        BaseMainActivity main = (BaseMainActivity) new AppHost().openMainScreen(
+                "{\"list\":[{\"name\":\"native_health_trend\",\"title\":\"Trend\"}]}");
+        WebLauncher.getInstance().openWebPage(main);
+        ActivityController<WalkWebActivity> controller =
+                Robolectric.buildActivity(WalkWebActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ShadowWebView page = shadowOf(findWebView(controller.get().getWindow().getDecorView()));
+        ((WalkJsBridge) page.getJavascriptInterface("DRQFQNative")).requestWalkPermission("onWalkPermission");
+        idle(100);
+
+        // The page is recreated (a rotation) while the system asks; then the user's answer arrives.
+        controller.recreate();
+        android.app.Fragment asking = controller.get().getFragmentManager()
+                .findFragmentByTag(PermissionRequestFragment.class.getName());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        asking.onRequestPermissionsResult(PermissionRequestFragment.REQUEST_CODE,
+                new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, new int[]{PackageManager.PERMISSION_GRANTED});
+        idle(100);
+        assertNotNull(SensorStepListener.getInstance().sensorManager); // the grant starts the step counting
+        assertNull(controller.get().getFragmentManager().findFragmentByTag(PermissionRequestFragment.class.getName()));
     }
 }
